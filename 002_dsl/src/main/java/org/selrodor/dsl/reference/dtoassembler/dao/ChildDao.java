@@ -1,0 +1,9 @@
+package org.selrodor.dsl.reference.dtoassembler.dao;
+
+/**
+ * Dao interface for child object
+ *
+ */
+public interface ChildDao extends ChildDaoGen {
+
+}

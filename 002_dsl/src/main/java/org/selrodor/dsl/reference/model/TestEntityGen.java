@@ -1,0 +1,9 @@
+package org.selrodor.dsl.reference.model;
+
+/**
+ * TestEntity entity generated.
+ */
+public interface TestEntityGen {
+	
+	  
+}

@@ -1,0 +1,7 @@
+package org.selrodor.dsl.reference.model;
+
+/**
+ * Declares no members of its own; everything comes from BaseSupplier.
+ */
+public interface Supplier extends BaseSupplier {
+}

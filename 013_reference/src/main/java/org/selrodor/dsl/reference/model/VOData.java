@@ -1,0 +1,83 @@
+package org.selrodor.dsl.reference.model;
+
+import org.selrodor.dsl.reference.base.model.BaseEntity;
+import org.selrodor.dsl.reference.types.valueobject.VOBigDecimal;
+import org.selrodor.dsl.reference.types.valueobject.VOBoolean;
+import org.selrodor.dsl.reference.types.valueobject.VOByteArray;
+import org.selrodor.dsl.reference.types.valueobject.VODate;
+import org.selrodor.dsl.reference.types.valueobject.VODouble;
+import org.selrodor.dsl.reference.types.valueobject.VOFloat;
+import org.selrodor.dsl.reference.types.valueobject.VOI18Enumeration;
+import org.selrodor.dsl.reference.types.valueobject.VOInteger;
+import org.selrodor.dsl.reference.types.valueobject.VOLong;
+import org.selrodor.dsl.reference.types.valueobject.VOString;
+import org.selrodor.dsl.reference.types.valueobject.VOTimestamp;
+import org.selrodor.dsl.reference.types.valueobject.VOXml;
+
+/**
+ * Entity with one property per value-object type; oid and version are inherited from BaseEntity.
+ * VODataView copies each property by hand, so a property added here must also be added to its
+ * mapping methods and toString.
+ */
+public interface VOData extends BaseEntity {
+
+
+    VOBigDecimal getPVOBigDecimal();
+
+    void setPVOBigDecimal(VOBigDecimal pVOBigDecimal);
+
+
+    VODate getPVODate();
+
+    void setPVODate(VODate pVODate);
+
+
+    VOTimestamp getPVOTimestamp();
+
+    void setPVOTimestamp(VOTimestamp pVOTimestamp);
+
+
+    VODouble getPVODouble();
+
+    void setPVODouble(VODouble pVODouble);
+
+
+    VOFloat getPVOFloat();
+
+    void setPVOFloat(VOFloat pVOFloat);
+
+
+    VOInteger getPVOInteger();
+
+    void setPVOInteger(VOInteger pVOInteger);
+
+
+    VOLong getPVOLong();
+
+    void setPVOLong(VOLong pVOLong);
+
+
+    VOString getPVOString();
+
+    void setPVOString(VOString pVOString);
+
+
+    VOBoolean getPVOBoolean();
+
+    void setPVOBoolean(VOBoolean pVOBoolean);
+
+
+    VOI18Enumeration getPVOI18Enumeration();
+
+    void setPVOI18Enumeration(VOI18Enumeration pVOI18Enumeration);
+
+
+    VOByteArray getPVOByteArray();
+
+    void setPVOByteArray(VOByteArray pVOByteArray);
+
+
+    VOXml getPVOXml();
+
+    void setPVOXml(VOXml pVOXml);
+}
