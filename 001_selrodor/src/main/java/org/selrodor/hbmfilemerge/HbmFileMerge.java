@@ -33,7 +33,7 @@ import org.xml.sax.SAXException;
 import org.xml.sax.SAXParseException;
 
 public class HbmFileMerge {
-    private static final String HIBERNATE_DOCTYPE_SYSTEM = "http://www.hibernate.org/dtd/hibernate-mapping-3.0.dtd";
+    private static final String HIBERNATE_DOCTYPE_SYSTEM = "http://hibernate.sourceforge.net/hibernate-mapping-3.0.dtd";
     private static final String HIBERNATE_DOCTYPE_PUBLIC = "-//Hibernate/Hibernate Mapping DTD//EN";
     private static final DocumentBuilderFactory DOC_BUILDER_FACTORY = DocumentBuilderFactory.newInstance();
     
@@ -62,7 +62,7 @@ public class HbmFileMerge {
     
     /**
      * Returns the merged hbm path (the gen path without "gen."), or null when the name does not
-     * end in "hbm.fragment.xml". A file is written only when both files exist and the fragment
+     * end in "hbm.fragment.xml" or the gen hbm is missing. A file is written only when both files exist and the fragment
      * holds a known element.
      */
     public String mergeGenHbmWith(File fragmentHbm)
@@ -101,8 +101,9 @@ public class HbmFileMerge {
     
     private String merge(HbmFilePair genFragmentPair)
             throws SAXException, IOException, XPathExpressionException, TransformerException {
-        // Null means the file name lacked the expected suffix.
-        if (null == genFragmentPair) {
+        // Null means the file name lacked the expected suffix; without a gen hbm there is nothing
+        // to merge into.
+        if (null == genFragmentPair || null == genFragmentPair.getGenHbm()) {
             // illegal input
             return null;
         }
@@ -110,8 +111,8 @@ public class HbmFileMerge {
         Document mergedDoc = merge(genFragmentPair.getGenHbm(),
                 genFragmentPair.getFragmentHbm());
         
-        // Null means there is no partner file or no known element in the fragment: the target path
-        // is returned but nothing is written.
+        // Null means there is no fragment or no known element in it: the target path is returned
+        // but nothing is written.
         if (null == mergedDoc) {
             return createMergedHbmFileName(genFragmentPair.getGenHbm());
         }
@@ -145,15 +146,17 @@ public class HbmFileMerge {
     }
     
     /**
-     * Removes every "gen." in the canonical path, not only the one in the file name. Example:
+     * Removes the last "gen." of the canonical path, the one in the file name. Example:
      * /x/Foo.hbm.gen.xml becomes /x/Foo.hbm.xml.
      */
     private String createMergedHbmFileName(File genHbm) throws IOException {
         String path = genHbm.getCanonicalPath();
-        return path.replace(new StringBuffer()
+        String gen = new StringBuffer()
                 .append(HbmFileNameSuffix.GEN)
                 .append(".")
-                .toString(), "");
+                .toString();
+        int at = path.lastIndexOf(gen);
+        return path.substring(0, at) + path.substring(at + gen.length());
     }
     
     private Document merge(File genHbm, File fragment)
@@ -208,9 +211,9 @@ public class HbmFileMerge {
         Node relevantGenHbmNode = getRelevantGenHbmNode(xmlElement, fragmentNode, genHbm);
         
         if (null == relevantGenHbmNode) {
-            // the node does not exist in the gen hbm - append the fragment node
-            xmlElement.getParentNode(genHbm)
-                    .appendChild(genHbm.importNode(fragmentNode, true));
+            // the node does not exist in the gen hbm - add the fragment node where the DTD allows it
+            Node parent = xmlElement.getParentNode(genHbm);
+            parent.insertBefore(genHbm.importNode(fragmentNode, true), xmlElement.getFollowingNode(parent));
         } else if (XmlElement.CLASS.equals(xmlElement)) {
             // we had reached the tag <class> inside <hibernate-mapping>
             // therefore we have to merge the attributes instead of overwrite it

@@ -14,9 +14,9 @@ import org.w3c.dom.Node;
 enum XmlElement {
     CLASS               ("class", XPathToHbmNode.HIBERNATE_MAPPING),
     MANY_TO_ONE         ("many-to-one", XPathToHbmNode.CLASS, XmlElementAttribute.NAME, XmlElementAttribute.ENTITY_NAME),
-    ONE_TO_ONE          ("one-to-one", XPathToHbmNode.CLASS, XmlElementAttribute.CLASS, XmlElementAttribute.ENTITY_NAME),
+    ONE_TO_ONE          ("one-to-one", XPathToHbmNode.CLASS, XmlElementAttribute.NAME, XmlElementAttribute.ENTITY_NAME),
     ONE_TO_MANY         ("one-to-many", XPathToHbmNode.CLASS, XmlElementAttribute.CLASS, XmlElementAttribute.ENTITY_NAME),
-    MAP                 ("map", XPathToHbmNode.CLASS, XmlElementAttribute.CLASS, XmlElementAttribute.ENTITY_NAME),
+    MAP                 ("map", XPathToHbmNode.CLASS, XmlElementAttribute.NAME, XmlElementAttribute.ENTITY_NAME),
     SET                 ("set", XPathToHbmNode.CLASS, XmlElementAttribute.NAME),
     LIST                ("list", XPathToHbmNode.CLASS, XmlElementAttribute.NAME),
     BAG                 ("bag", XPathToHbmNode.CLASS, XmlElementAttribute.NAME),
@@ -103,6 +103,23 @@ enum XmlElement {
         // Recompiled on every call instead of cached like xpathExpr.
         return (Node) HbmFileMergeConstants.XPATH.compile(xpathToParentXmlNode.toString())
                 .evaluate(doc, XPathConstants.NODE);
+    }
+
+    /**
+     * The first child of the parent that the hbm DTD puts after this kind, or null (then the new
+     * node goes last). Example: a new property goes before the class's filter elements.
+     */
+    public Node getFollowingNode(Node parent) throws XPathExpressionException {
+        String later;
+        switch (this) {
+        case CLASS:      later = "|resultset|query|sql-query|filter-def|database-object|"; break;
+        case QUERY:      later = "|filter-def|database-object|"; break;
+        case FILTER_DEF: later = "|database-object|"; break;
+        case FILTER:     later = "|resultset|query|sql-query|"; break;
+        default:         later = "|join|subclass|joined-subclass|union-subclass|loader|sql-insert|sql-update|sql-delete|filter|resultset|query|sql-query|";
+        }
+        return (Node) HbmFileMergeConstants.XPATH.compile("*[contains('" + later + "', concat('|', name(), '|'))][1]")
+                .evaluate(parent, XPathConstants.NODE);
     }
 
     public XPathExpression getXpathExpr() {
