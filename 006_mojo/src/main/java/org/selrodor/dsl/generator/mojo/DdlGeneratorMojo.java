@@ -19,6 +19,9 @@ import org.selrodor.dsl.generator.helper.FileUtil;
 /**
  * Builds DDL from Hibernate mapping files for the configured dialect, writes it to a temporary
  * directory and passes that directory to a workflow.
+ * 
+ * @goal generate-ddl
+ * @requiresDependencyResolution compile
  */
 public class DdlGeneratorMojo extends AbstractGeneratorMojo {
 
@@ -30,7 +33,7 @@ public class DdlGeneratorMojo extends AbstractGeneratorMojo {
   /**
    * Work flow file.
    * 
-   * @parameter expression="file:../../build/generateDdl.mwe"
+   * @parameter default-value="file:../../build/generateDdl.mwe"
    * @required
    */
   private String workflowFile;
@@ -48,7 +51,7 @@ public class DdlGeneratorMojo extends AbstractGeneratorMojo {
   /**
    * DDL file name.
    * 
-   * @parameter default=ddl.sql
+   * @parameter default-value="ddl.sql"
    * @required
    */
   private String ddlFileName;
@@ -64,7 +67,7 @@ public class DdlGeneratorMojo extends AbstractGeneratorMojo {
   /**
    * DDL directory.
    * 
-   * @parameter expression=${project.build.outputDirectory}/database
+   * @parameter default-value="${project.build.outputDirectory}/database"
    * @required
    */
   private File ddlDirectory;
@@ -84,6 +87,8 @@ public class DdlGeneratorMojo extends AbstractGeneratorMojo {
     // This is the temporary directory, not the file; the script inside it is named "_" +
     // ddlFileName, e.g. "_ddl.sql".
     workflowParameters.put("modelFolder", tmpDirectory.toString());
+    // The workflow writes into the DDL directory, which must exist.
+    ddlDirectory.mkdirs();
     runWorkFlow(workflowFile, workflowParameters);
   }
 
