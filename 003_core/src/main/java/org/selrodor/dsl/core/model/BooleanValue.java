@@ -1,0 +1,57 @@
+package org.selrodor.dsl.core.model;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>Boolean Value</b></em>'.
+ */
+public enum BooleanValue implements Enumerator {
+	NULL(0, "NULL", "NULL"),
+	TRUE(1, "TRUE", "TRUE"),
+	FALSE(2, "FALSE", "FALSE");
+
+	/**
+	 * Returns the '<em><b>Boolean Value</b></em>' literal with the specified literal value, or null.
+	 */
+	public static BooleanValue get(String literal) {
+		for (BooleanValue result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private BooleanValue(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} //BooleanValue

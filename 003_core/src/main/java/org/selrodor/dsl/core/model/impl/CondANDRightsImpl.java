@@ -1,0 +1,159 @@
+package org.selrodor.dsl.core.model.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.selrodor.dsl.core.CorePackage;
+import org.selrodor.dsl.core.model.AndOp;
+import org.selrodor.dsl.core.model.AtomicBoolExpr;
+import org.selrodor.dsl.core.model.CondANDRights;
+
+/**
+ * An implementation of the model object '<em><b>Cond AND Rights</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.selrodor.dsl.core.model.impl.CondANDRightsImpl#getOp <em>Op</em>}</li>
+ *   <li>{@link org.selrodor.dsl.core.model.impl.CondANDRightsImpl#getRight <em>Right</em>}</li>
+ * </ul>
+ */
+public class CondANDRightsImpl extends MinimalEObjectImpl.Container implements CondANDRights {
+	/**
+	 * The default value of the '{@link #getOp() <em>Op</em>}' attribute.
+	 * @see #getOp()
+	 */
+	protected static final AndOp OP_EDEFAULT = AndOp.NULL;
+
+	/**
+	 * The cached value of the '{@link #getOp() <em>Op</em>}' attribute.
+	 * @see #getOp()
+	 */
+	protected AndOp op = OP_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getRight() <em>Right</em>}' containment reference.
+	 * @see #getRight()
+	 */
+	protected AtomicBoolExpr right;
+
+	protected CondANDRightsImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CorePackage.Literals.COND_AND_RIGHTS;
+	}
+
+	public AndOp getOp() {
+		return op;
+	}
+
+	public void setOp(AndOp newOp) {
+		AndOp oldOp = op;
+		op = newOp == null ? OP_EDEFAULT : newOp;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldOp, op));
+	}
+
+	public AtomicBoolExpr getRight() {
+		return right;
+	}
+
+	public NotificationChain basicSetRight(AtomicBoolExpr newRight, NotificationChain msgs) {
+		AtomicBoolExpr oldRight = right;
+		right = newRight;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldRight, newRight);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setRight(AtomicBoolExpr newRight) {
+		if (newRight != right) {
+			NotificationChain msgs = null;
+			if (right != null)
+				msgs = ((InternalEObject)right).eInverseRemove(this, -2, null, msgs);
+			if (newRight != null)
+				msgs = ((InternalEObject)newRight).eInverseAdd(this, -2, null, msgs);
+			msgs = basicSetRight(newRight, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newRight, newRight));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				return basicSetRight(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getOp();
+			case 1:
+				return getRight();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setOp((AndOp)newValue);
+				return;
+			case 1:
+				setRight((AtomicBoolExpr)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setOp(OP_EDEFAULT);
+				return;
+			case 1:
+				setRight((AtomicBoolExpr)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return op != OP_EDEFAULT;
+			case 1:
+				return right != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (op: ");
+		result.append(op);
+		result.append(')');
+		return result.toString();
+	}
+
+} //CondANDRightsImpl
