@@ -128,7 +128,7 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	/**
-	 * ALTER TABLE with a resolved table link. Exactly one Other token must follow the action
+	 * ALTER TABLE with a resolved table link. Any number of Other tokens may follow the action
 	 * before the ";".
 	 */
 	public class AlterElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
@@ -153,10 +153,10 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final Keyword cSemicolonKeyword_5 = (Keyword) cGroup.eContents().get(5);
 		
 		//Alter:
-		//	"ALTER" "TABLE" table=[CreateTable|QID] action=AlterTableAction Other ";";
+		//	"ALTER" "TABLE" table=[CreateTable|QID] action=AlterTableAction Other* ";";
 		@Override public ParserRule getRule() { return rule; }
 
-		//"ALTER" "TABLE" table=[CreateTable|QID] action=AlterTableAction Other ";"
+		//"ALTER" "TABLE" table=[CreateTable|QID] action=AlterTableAction Other* ";"
 		public Group getGroup() { return cGroup; }
 
 		//"ALTER"
@@ -180,7 +180,7 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		//AlterTableAction
 		public RuleCall getActionAlterTableActionParserRuleCall_3_0() { return cActionAlterTableActionParserRuleCall_3_0; }
 
-		//Other
+		//Other*
 		public RuleCall getOtherParserRuleCall_4() { return cOtherParserRuleCall_4; }
 
 		//";"
@@ -216,8 +216,8 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	/**
-	 * Only the keyword itself is consumed here. Any text after it has to fit the single Other
-	 * token that Alter expects.
+	 * Only the keyword itself is consumed here. Any text after it is read by the Other tokens
+	 * that Alter allows.
 	 */
 	public class AlterTableActionOtherElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(DdlDslGrammarAccess.this.getGrammar(), "AlterTableActionOther");
@@ -363,7 +363,7 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		public RuleCall getTableCreateTableQIDParserRuleCall_3_0_1() { return cTableCreateTableQIDParserRuleCall_3_0_1; }
 
 		//"IS"
-		public Keyword getIsKeyword_4() { return cIsKeyword_4; }
+		public Keyword getISKeyword_4() { return cIsKeyword_4; }
 
 		//comment=STRING
 		public Assignment getCommentAssignment_5() { return cCommentAssignment_5; }
@@ -419,7 +419,7 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		public RuleCall getColumnColumnQIDParserRuleCall_3_0_1() { return cColumnColumnQIDParserRuleCall_3_0_1; }
 
 		//"IS"
-		public Keyword getIsKeyword_4() { return cIsKeyword_4; }
+		public Keyword getISKeyword_4() { return cIsKeyword_4; }
 
 		//comment=STRING
 		public Assignment getCommentAssignment_5() { return cCommentAssignment_5; }
@@ -432,8 +432,8 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	/**
-	 * Reads ADD ( CONSTRAINT name constraint. The grammar has no closing parenthesis here, so a
-	 * trailing ")" has to be consumed by the Other token in Alter.
+	 * Reads ADD ( CONSTRAINT name constraint, the "(" being optional. The grammar has no closing
+	 * parenthesis here, so a trailing ")" is consumed by the Other tokens in Alter.
 	 */
 	public class AddTableConstraintElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(DdlDslGrammarAccess.this.getGrammar(), "AddTableConstraint");
@@ -451,16 +451,16 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		
 		//AddTableConstraint:
 		//	"ADD"
-		//	"(" "CONSTRAINT" name=QID constraint=Constraint;
+		//	"("? "CONSTRAINT" name=QID constraint=Constraint;
 		@Override public ParserRule getRule() { return rule; }
 
-		//"ADD" "(" "CONSTRAINT" name=QID constraint=Constraint
+		//"ADD" "("? "CONSTRAINT" name=QID constraint=Constraint
 		public Group getGroup() { return cGroup; }
 
 		//"ADD"
 		public Keyword getADDKeyword_0() { return cADDKeyword_0; }
 
-		//"("
+		//"("?
 		public Keyword getLeftParenthesisKeyword_1() { return cLeftParenthesisKeyword_1; }
 
 		//"CONSTRAINT"
@@ -480,8 +480,8 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	/**
-	 * CreateOther is last, so CREATE forms other than TABLE and INDEX land there with exactly one
-	 * Other token.
+	 * CreateOther is last, so CREATE forms other than TABLE and INDEX land there with one or more
+	 * Other tokens.
 	 */
 	public class CreateElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(DdlDslGrammarAccess.this.getGrammar(), "Create");
@@ -541,11 +541,11 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		
 		//CreateTable:
 		//	"CREATE" ("GLOBAL" "TEMPORARY")? "TABLE" name=QID "(" properties+=TableProperty (","
-		//	properties+=TableProperty)* ")" Other ";";
+		//	properties+=TableProperty)* ")" Other* ";";
 		@Override public ParserRule getRule() { return rule; }
 
 		//"CREATE" ("GLOBAL" "TEMPORARY")? "TABLE" name=QID "(" properties+=TableProperty ("," properties+=TableProperty)*
-		//")" Other ";"
+		//")" Other* ";"
 		public Group getGroup() { return cGroup; }
 
 		//"CREATE"
@@ -593,7 +593,7 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		//")"
 		public Keyword getRightParenthesisKeyword_7() { return cRightParenthesisKeyword_7; }
 
-		//Other
+		//Other*
 		public RuleCall getOtherParserRuleCall_8() { return cOtherParserRuleCall_8; }
 
 		//";"
@@ -647,11 +647,11 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		//CreateIndex:
 		//	"CREATE" unique?="UNIQUE"? "INDEX" name=QID "ON" table=[CreateTable|QID]
 		//	"(" columns+=[Column] sortOrders+=SortDirectionEnum? (","
-		//	columns+=[Column] sortOrders+=SortDirectionEnum?)* ")" Other ";";
+		//	columns+=[Column] sortOrders+=SortDirectionEnum?)* ")" Other* ";";
 		@Override public ParserRule getRule() { return rule; }
 
 		//"CREATE" unique?="UNIQUE"? "INDEX" name=QID "ON" table=[CreateTable|QID] "(" columns+=[Column]
-		//sortOrders+=SortDirectionEnum? ("," columns+=[Column] sortOrders+=SortDirectionEnum?)* ")" Other ";"
+		//sortOrders+=SortDirectionEnum? ("," columns+=[Column] sortOrders+=SortDirectionEnum?)* ")" Other* ";"
 		public Group getGroup() { return cGroup; }
 
 		//"CREATE"
@@ -726,7 +726,7 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		//")"
 		public Keyword getRightParenthesisKeyword_10() { return cRightParenthesisKeyword_10; }
 
-		//Other
+		//Other*
 		public RuleCall getOtherParserRuleCall_11() { return cOtherParserRuleCall_11; }
 
 		//";"
@@ -858,7 +858,7 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	/**
-	 * Catch-all for CREATE statements: one Other token and then ";".
+	 * Catch-all for CREATE statements: one or more Other tokens and then ";".
 	 */
 	public class CreateOtherElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(DdlDslGrammarAccess.this.getGrammar(), "CreateOther");
@@ -868,16 +868,16 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final Keyword cSemicolonKeyword_2 = (Keyword) cGroup.eContents().get(2);
 		
 		//CreateOther:
-		//	"CREATE" Other ";";
+		//	"CREATE" Other+ ";";
 		@Override public ParserRule getRule() { return rule; }
 
-		//"CREATE" Other ";"
+		//"CREATE" Other+ ";"
 		public Group getGroup() { return cGroup; }
 
 		//"CREATE"
 		public Keyword getCREATEKeyword_0() { return cCREATEKeyword_0; }
 
-		//Other
+		//Other+
 		public RuleCall getOtherParserRuleCall_1() { return cOtherParserRuleCall_1; }
 
 		//";"
@@ -1148,11 +1148,11 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final Keyword cRightParenthesisKeyword_3_3 = (Keyword) cGroup_3.eContents().get(3);
 		
 		//UniqueKeyConstraint:
-		//	("CONSTRAINT" name=ID)? "UNIQUE" "KEY"
+		//	("CONSTRAINT" name=ID)? "UNIQUE" "KEY"?
 		//	("(" columns+=[Column|QID] ("," columns+=[Column|QID])* ")")?;
 		@Override public ParserRule getRule() { return rule; }
 
-		//("CONSTRAINT" name=ID)? "UNIQUE" "KEY" ("(" columns+=[Column|QID] ("," columns+=[Column|QID])* ")")?
+		//("CONSTRAINT" name=ID)? "UNIQUE" "KEY"? ("(" columns+=[Column|QID] ("," columns+=[Column|QID])* ")")?
 		public Group getGroup() { return cGroup; }
 
 		//("CONSTRAINT" name=ID)?
@@ -1170,7 +1170,7 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		//"UNIQUE"
 		public Keyword getUNIQUEKeyword_1() { return cUNIQUEKeyword_1; }
 
-		//"KEY"
+		//"KEY"?
 		public Keyword getKEYKeyword_2() { return cKEYKeyword_2; }
 
 		//("(" columns+=[Column|QID] ("," columns+=[Column|QID])* ")")?
@@ -1390,8 +1390,7 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	/**
-	 * The referenced column list is optional. Exactly one Other token must follow, even when
-	 * nothing else is written.
+	 * The referenced column list is optional. Any number of Other tokens may follow.
 	 */
 	public class ReferenceClauseElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(DdlDslGrammarAccess.this.getGrammar(), "ReferenceClause");
@@ -1415,10 +1414,10 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		
 		//ReferenceClause:
 		//	"REFERENCES" table=[CreateTable|QID]
-		//	("(" columns+=[Column|QID] ("," columns+=[Column|QID])* ")")? Other;
+		//	("(" columns+=[Column|QID] ("," columns+=[Column|QID])* ")")? Other*;
 		@Override public ParserRule getRule() { return rule; }
 
-		//"REFERENCES" table=[CreateTable|QID] ("(" columns+=[Column|QID] ("," columns+=[Column|QID])* ")")? Other
+		//"REFERENCES" table=[CreateTable|QID] ("(" columns+=[Column|QID] ("," columns+=[Column|QID])* ")")? Other*
 		public Group getGroup() { return cGroup; }
 
 		//"REFERENCES"
@@ -1466,7 +1465,7 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		//")"
 		public Keyword getRightParenthesisKeyword_2_3() { return cRightParenthesisKeyword_2_3; }
 
-		//Other
+		//Other*
 		public RuleCall getOtherParserRuleCall_3() { return cOtherParserRuleCall_3; }
 	}
 
@@ -1981,15 +1980,15 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final Keyword cRightParenthesisKeyword_2_1_2 = (Keyword) cGroup_2_1.eContents().get(2);
 		
 		//SqlInterval:
-		//	name="INTERVAL" year="YEAR" | day="DAY" ("(" precision=INT ")")? "TO" "MONTH" | "SECOND"
+		//	name="INTERVAL" year?="YEAR" | day?="DAY" ("(" precision=INT ")")? "TO" "MONTH" | "SECOND"
 		//	("(" secondsPrecision=INT ")")?;
 		@Override public ParserRule getRule() { return rule; }
 
-		//name="INTERVAL" year="YEAR" | day="DAY" ("(" precision=INT ")")? "TO" "MONTH" | "SECOND" ("(" secondsPrecision=INT
+		//name="INTERVAL" year?="YEAR" | day?="DAY" ("(" precision=INT ")")? "TO" "MONTH" | "SECOND" ("(" secondsPrecision=INT
 		//")")?
 		public Alternatives getAlternatives() { return cAlternatives; }
 
-		//name="INTERVAL" year="YEAR"
+		//name="INTERVAL" year?="YEAR"
 		public Group getGroup_0() { return cGroup_0; }
 
 		//name="INTERVAL"
@@ -1998,16 +1997,16 @@ public class DdlDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		//"INTERVAL"
 		public Keyword getNameINTERVALKeyword_0_0_0() { return cNameINTERVALKeyword_0_0_0; }
 
-		//year="YEAR"
+		//year?="YEAR"
 		public Assignment getYearAssignment_0_1() { return cYearAssignment_0_1; }
 
 		//"YEAR"
 		public Keyword getYearYEARKeyword_0_1_0() { return cYearYEARKeyword_0_1_0; }
 
-		//day="DAY" ("(" precision=INT ")")? "TO" "MONTH"
+		//day?="DAY" ("(" precision=INT ")")? "TO" "MONTH"
 		public Group getGroup_1() { return cGroup_1; }
 
-		//day="DAY"
+		//day?="DAY"
 		public Assignment getDayAssignment_1_0() { return cDayAssignment_1_0; }
 
 		//"DAY"
