@@ -92,14 +92,14 @@ public class EntitySupportMapper implements Mapper {
 		DtoAssembler<T> targetDtoAssembler = dtoAssemblerRegistry
 					.getDtoAssembler(targetClass);
 		DtoAssembler<T> sourceDtoAssembler = dtoAssemblerRegistry
-					.getDtoAssembler(sourceObject.getClass());
+					.getDtoAssembler((Class<T>) sourceObject.getClass());
 
 		// outside a mapper operation without a source assembler the target assembler maps from the entity
 		boolean withoutSource = (!MapperContextHolder.isMapperOperation() && null == sourceDtoAssembler);
 
-		// The source assembler's mapTo runs whenever a source assembler exists or a mapper
-		// operation is marked in the context. Otherwise the target assembler's mapFromEntity runs.
-		if (!withoutSource) {
+		// The source assembler's mapTo runs whenever a source assembler exists. Otherwise, in a
+		// mapper operation too, the target assembler's mapFromEntity runs.
+		if (!withoutSource && null != sourceDtoAssembler) {
 			return sourceDtoAssembler.mapTo(
 					(T) sourceObject, targetClass);
 		} else if (null != targetDtoAssembler) {
@@ -166,7 +166,7 @@ public class EntitySupportMapper implements Mapper {
 		// outside a mapper operation without a source assembler the target assembler maps from the entity
 		boolean withoutSource = (!MapperContextHolder.isMapperOperation() && null == sourceDtoAssembler);
 		
-		if (!withoutSource) {
+		if (!withoutSource && null != sourceDtoAssembler) {
 			// mapTo's result is ignored here, so the target is expected to be filled in place.
 			// mapFromEntity's return value replaces the target.
 			sourceDtoAssembler.mapTo((T) sourceObject, targetObject);
