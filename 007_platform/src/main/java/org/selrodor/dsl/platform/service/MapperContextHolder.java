@@ -37,8 +37,7 @@ public class MapperContextHolder {
 	public static final String CONTEXT = "context";
 		
 	/**
-	 * Clears both holders; EntitySupportMapper calls this after every mapping, even when the
-	 * mapping throws.
+	 * Clears both holders, which also ends a mapper operation.
 	 */
 	public static void reset() {
 		mapperContextHolder.set(null);
@@ -210,7 +209,7 @@ public class MapperContextHolder {
 		Map<Object, Object> ctx = new HashMap<Object, Object>(1);
 		// For mapperName "export" the keys are "mapper:export" and "mapper:". The plain key is the
 		// one isMapperOperation and getMapperConfig look up. The context is installed without a
-		// registry, so createEntity cannot be used under it.
+		// registry; each mapping of EntitySupportMapper joins it to its own context until reset.
 		ctx.put(MAPPER_OPERATION_PREFIX + mapperName, mapperConfig);
 		ctx.put(MAPPER_OPERATION_PREFIX, mapperConfig);
 		

@@ -14,8 +14,9 @@ import org.springframework.stereotype.Component;
 /**
  * The entity factories of the Spring context, keyed by the entity type they create (the type
  * argument of EntityFactory, so each DAO serves its entity interface). A type without a factory
- * is served by a prototype bean of that type, such as "childPrototype", if there is one. The beans
- * are looked up on first use, since the DAOs and this registry are created in one context.
+ * is served by a prototype bean of that type, such as "childPrototype", if there is one (of
+ * several, the one whose type the others extend). The beans are looked up on first use, since the
+ * DAOs and this registry are created in one context.
  */
 @Component
 public class EntityFactoryRegistryImpl implements EntityFactoryRegistry {
@@ -29,14 +30,20 @@ public class EntityFactoryRegistryImpl implements EntityFactoryRegistry {
 	public <T> EntityFactory<T> getEntityFactory(Class<T> entityClass) {
 		EntityFactory<?> entityFactory = getEntityFactories().get(entityClass);
 		if (entityFactory == null) {
-			for (final String beanName : beanFactory.getBeanNamesForType(entityClass, true, false)) {
-				if (beanFactory.isPrototype(beanName)) {
-					return new EntityFactory<T>() {
-						public T createEntity(Object context) {
-							return (T) beanFactory.getBean(beanName);
-						}
-					};
+			String prototype = null;
+			for (String beanName : beanFactory.getBeanNamesForType(entityClass, true, false)) {
+				// of several prototypes the most general one, not that of a subtype
+				if (beanFactory.isPrototype(beanName) && (prototype == null || beanFactory.isTypeMatch(prototype, beanFactory.getType(beanName)))) {
+					prototype = beanName;
 				}
+			}
+			if (prototype != null) {
+				final String beanName = prototype;
+				return new EntityFactory<T>() {
+					public T createEntity(Object context) {
+						return (T) beanFactory.getBean(beanName);
+					}
+				};
 			}
 		}
 		return (EntityFactory<T>) entityFactory;

@@ -10,14 +10,15 @@ import org.selrodor.dsl.platform.assembler.DtoAssembler;
 import org.selrodor.dsl.platform.assembler.DtoAssemblerRegistry;
 import org.selrodor.dsl.platform.dao.EntityFactoryRegistry;
 import org.selrodor.dsl.platform.service.Mapper;
+import org.selrodor.dsl.platform.service.MapperContext;
 import org.selrodor.dsl.platform.service.MapperContextHolder;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 /**
- * Each public call installs a fresh non-inheritable context with the injected registry and removes
- * it afterwards. Any context already on the thread is replaced, and after the call the thread has
- * none.
+ * Each public call installs a fresh non-inheritable context with the injected registry and puts
+ * the thread's former context back afterwards. The entries of a mapper operation on the thread
+ * (MapperContextHolder.setMapperContext(name, config)) join the fresh context.
  */
 @Component
 public class EntitySupportMapper implements Mapper {
@@ -181,12 +182,17 @@ public class EntitySupportMapper implements Mapper {
 	
 	private <T> T execute(MappingCommand<T> mappingCommand) {
 		// The context must be in place before execute, because the assemblers and
-		// isMapperOperation read it from the thread.
-		MapperContextHolder.setRegistryWithContext(entityFactoryRegistry, getContextMap(mappingCommand.getContext()), false);
+		// isMapperOperation read it from the thread. A mapper operation on the thread joins it.
+		MapperContext previous = MapperContextHolder.getMapperContext();
+		Map<Object, Object> context = getContextMap(mappingCommand.getContext());
+		if (MapperContextHolder.isMapperOperation()) {
+			context.putAll(previous.getContext());
+		}
+		MapperContextHolder.setRegistryWithContext(entityFactoryRegistry, context, false);
 		try {
 			return mappingCommand.execute();
 		} finally { 
-			MapperContextHolder.reset();
+			MapperContextHolder.setMapperContext(previous);
 		}
 	}
 
