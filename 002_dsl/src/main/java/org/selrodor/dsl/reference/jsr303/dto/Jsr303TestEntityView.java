@@ -1,7 +1,8 @@
 package org.selrodor.dsl.reference.jsr303.dto;
 
 /**
- * Concrete view type checked by Jsr303TestEntityViewGenValidator and its subclass.
+ * Concrete view type; the class-level constraint on its Gen base is checked by
+ * Jsr303TestEntityViewValidator.
  */
 public class Jsr303TestEntityView extends Jsr303TestEntityViewGen {
 	private static final long	serialVersionUID	= -868142963L;

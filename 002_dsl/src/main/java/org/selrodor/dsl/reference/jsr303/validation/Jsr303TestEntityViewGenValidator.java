@@ -4,12 +4,11 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.selrodor.dsl.platform.validation.Jsr303Validators;
-import org.selrodor.dsl.reference.jsr303.dto.Jsr303TestEntityView;
 import org.selrodor.dsl.reference.jsr303.dto.Jsr303TestEntityViewGen;
 
-public abstract class Jsr303TestEntityViewGenValidator extends Jsr303Validators<ValidJsr303TestEntityView, Jsr303TestEntityView> {
+public abstract class Jsr303TestEntityViewGenValidator extends Jsr303Validators<ValidJsr303TestEntityView, Jsr303TestEntityViewGen> {
 	@Override
-	protected Set<Class<?>> createGroups(Jsr303TestEntityView model) {
+	protected Set<Class<?>> createGroups(Jsr303TestEntityViewGen model) {
 		Set<Class<?>> groups = new HashSet<Class<?>>();
 		if (isStrConstraint1Enabled(model)) {
 			// Uses the view's own group interface, which is the one named on
@@ -18,7 +17,7 @@ public abstract class Jsr303TestEntityViewGenValidator extends Jsr303Validators<
 		}
 		return groups;
 	}
-	public boolean isStrConstraint1Enabled(Jsr303TestEntityView model) {
+	public boolean isStrConstraint1Enabled(Jsr303TestEntityViewGen model) {
 		// An empty-string category still counts as set. Only null leaves the group off.
 		return model.getCategory() != null;
 	}
