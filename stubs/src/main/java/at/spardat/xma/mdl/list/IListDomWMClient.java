@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the rich-client framework at.spardat, which can't be had: only what the project's
+ * pages call, written from those calls.
+ */
+package at.spardat.xma.mdl.list;
+
+import at.spardat.xma.mdl.IWModelClient;
+
+public interface IListDomWMClient extends IListDomWM, IWModelClient {
+}
