@@ -1,0 +1,5 @@
+package org.selrodor.dsl.dom.model;
+
+public interface DataView extends ComplexType
+{
+} // DataView

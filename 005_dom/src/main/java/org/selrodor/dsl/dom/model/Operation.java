@@ -1,0 +1,7 @@
+package org.selrodor.dsl.dom.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Operation extends EObject
+{
+} // Operation

@@ -1,0 +1,101 @@
+package org.selrodor.dsl.dom.model.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.selrodor.dsl.dom.DomPackage;
+import org.selrodor.dsl.dom.model.DelegateeOperation;
+
+/**
+ * Holds the name, feature 0, which a finder takes over.
+ */
+public class DelegateeOperationImpl extends MinimalEObjectImpl.Container implements DelegateeOperation
+{
+  protected static final String NAME_EDEFAULT = null;
+
+  protected String name = NAME_EDEFAULT;
+
+  protected DelegateeOperationImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return DomPackage.Literals.DELEGATEE_OPERATION;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  public void setName(String newName)
+  {
+    String oldName = name;
+    name = newName;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+  }
+
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 0:
+        return getName();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  @Override
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case 0:
+        setName((String)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  @Override
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case 0:
+        setName(NAME_EDEFAULT);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  @Override
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case 0:
+        return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+    }
+    return super.eIsSet(featureID);
+  }
+
+  @Override
+  public String toString()
+  {
+    if (eIsProxy()) return super.toString();
+
+    StringBuffer result = new StringBuffer(super.toString());
+    result.append(" (name: ");
+    result.append(name);
+    result.append(')');
+    return result.toString();
+  }
+
+}
