@@ -1,0 +1,6 @@
+package org.selrodor.dsl.pom.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface FieldPartSpecification extends EObject {
+} // FieldPartSpecification

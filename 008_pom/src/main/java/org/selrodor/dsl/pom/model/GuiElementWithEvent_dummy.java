@@ -1,0 +1,4 @@
+package org.selrodor.dsl.pom.model;
+
+public interface GuiElementWithEvent_dummy extends IGuiElementWithEvent {
+} // GuiElementWithEvent_dummy

@@ -1,0 +1,50 @@
+package org.selrodor.dsl.pom.model;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum Orientation implements Enumerator {
+	// No file names a literal of this enumeration.
+	;
+
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static Orientation get(String literal) {
+		for (Orientation result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private Orientation(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} //Orientation

@@ -1,0 +1,6 @@
+package org.selrodor.dsl.pom.model;
+
+import org.selrodor.dsl.core.model.ModelElement;
+
+public interface Proxy extends ModelElement, Invokeable {
+} // Proxy

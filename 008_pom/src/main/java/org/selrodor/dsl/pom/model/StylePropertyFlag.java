@@ -1,0 +1,4 @@
+package org.selrodor.dsl.pom.model;
+
+public interface StylePropertyFlag extends StyleSpecificationProperty {
+} // StylePropertyFlag

@@ -1,0 +1,10 @@
+package org.selrodor.dsl.pom.model;
+
+import org.selrodor.dsl.core.model.ReferenceableByXmadslVariable;
+
+public interface Tree extends IGuiElementWithEvent, ReferenceableByXmadslVariable, SimpleElement, IReferenceableByStatementVariable {
+	String getName();
+
+	void setName(String value);
+
+} // Tree
