@@ -1,11 +1,9 @@
 package org.selrodor.dsl.reference.model;
 
-import org.selrodor.dsl.reference.base.model.BaseEntity;
-
 /**
  * Supplier entity generated.
  */
-public interface SupplierGen extends BaseEntity {
+public interface SupplierGen extends BaseSupplier {
 	
 	
 	// BASIC ATTRIBUTES

@@ -9,6 +9,7 @@ import org.selrodor.dsl.reference.types.valueobject.VODate;
 import org.selrodor.dsl.reference.types.valueobject.VODouble;
 import org.selrodor.dsl.reference.types.valueobject.VOFloat;
 import org.selrodor.dsl.reference.types.valueobject.VOI18Enumeration;
+import org.selrodor.dsl.reference.types.valueobject.VOInteger;
 import org.selrodor.dsl.reference.types.valueobject.VOLong;
 import org.selrodor.dsl.reference.types.valueobject.VOString;
 import org.selrodor.dsl.reference.types.valueobject.VOTimestamp;
@@ -38,6 +39,9 @@ public interface VODataGen extends BaseEntity {
 	
 	VOFloat getPVOFloat();
 	void setPVOFloat(VOFloat pVOFloat);
+	
+	VOInteger getPVOInteger();
+	void setPVOInteger(VOInteger pVOInteger);
 	
 	VOLong getPVOLong();
 	void setPVOLong(VOLong pVOLong);

@@ -7,14 +7,14 @@ import org.springframework.dao.DataAccessException;
 import org.springframework.jdbc.support.SQLErrorCodeSQLExceptionTranslator;
 
 /**
- * Maps SQL state 23000 to UniqueKeyConstraintViolationException; other errors follow the usual
+ * Maps SQL state 23505 to UniqueKeyConstraintViolationException; other errors follow the usual
  * error code translation.
  */
 public class HsqlExceptionTranslator extends SQLErrorCodeSQLExceptionTranslator  {
     @Override
     protected DataAccessException customTranslate(String task, String sql, SQLException sqlEx) {
-        // SQL state 23000: integrity constraint violation
-        if ("23000".equals(sqlEx.getSQLState())) {
+        // SQL state 23505: unique constraint violation
+        if ("23505".equals(sqlEx.getSQLState())) {
             // The exception is thrown, not returned, so it reaches the caller without being
             // translated further.
             throw new UniqueKeyConstraintViolationException(sqlEx.getMessage(), sqlEx);

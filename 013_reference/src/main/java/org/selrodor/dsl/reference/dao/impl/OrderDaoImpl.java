@@ -1,16 +1,21 @@
 package org.selrodor.dsl.reference.dao.impl;
 
 import java.util.Date;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
+import org.hibernate.Criteria;
+import org.hibernate.criterion.Restrictions;
 import org.selrodor.dsl.reference.dto.OrderStateView;
+import org.selrodor.dsl.reference.model.Order;
 import org.springframework.stereotype.Repository;
 
 /**
  * Spring repository for orders, built on the abstract order DAO.
  */
 @Repository("orderDao")
-public class OrderDaoImpl extends AbstractOrderDaoImpl {
+public class OrderDaoImpl extends OrderDaoGenImpl {
 
     /**
      * Returns null for every input, not an empty list.
@@ -19,5 +24,18 @@ public class OrderDaoImpl extends AbstractOrderDaoImpl {
     public List<OrderStateView> readOrderStateByCustomerAndDate(Long customerId, Date reportDate) {
         // TODO: write custom finder implementation
         return null; 
+    }
+
+    /**
+     * The orders in the state of the given order whose placement date lies between the two dates
+     * (both included), by placement date.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Set<Order> findAllOrderStatesBetweenDate(Order order, Date orderDateFrom, Date orderDateTo) {
+        Criteria criteria = createCriteria(Restrictions.and(equal("orderState", order.getOrderState(), false),
+                Restrictions.between("placementDate", orderDateFrom, orderDateTo)));
+        orderBy(criteria, DATE_ASC);
+        return new LinkedHashSet<Order>(list(criteria));
     }
 }

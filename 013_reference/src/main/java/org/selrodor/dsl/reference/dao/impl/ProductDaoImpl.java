@@ -1,5 +1,8 @@
 package org.selrodor.dsl.reference.dao.impl;
 
+import java.util.List;
+
+import org.hibernate.Query;
 import org.hibernate.SessionFactory;
 import org.selrodor.dsl.platform.dao.impl.GenericDaoHibernateImpl;
 import org.selrodor.dsl.reference.dao.ProductDao;
@@ -74,5 +77,29 @@ public class ProductDaoImpl extends GenericDaoHibernateImpl<Product, ProductId> 
 		saveOrUpdate(product);
 		return product;
 	}
+
+	/**
+	 * The name is a pattern of the like operator.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public List<Product> findProduct(String name) {
+	    Assert.notNull(name, "Parameter 'name' must not be null");
 	    
+	    Query namedQuery = sessionFactory.getCurrentSession().getNamedQuery("Product.FindProduct");
+	    namedQuery.setParameter("name", name);
+	    return namedQuery.list();
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public List<Product> findProduct(String name, Integer maxUnitPrice) {
+	    Assert.notNull(name, "Parameter 'name' must not be null");
+	    Assert.notNull(maxUnitPrice, "Parameter 'maxUnitPrice' must not be null");
+	    
+	    Query namedQuery = sessionFactory.getCurrentSession().getNamedQuery("Product.FindProductWithMaxUnitPrice");
+	    namedQuery.setParameter("name", name);
+	    namedQuery.setParameter("maxUnitPrice", maxUnitPrice);
+	    return namedQuery.list();
+	}
 }

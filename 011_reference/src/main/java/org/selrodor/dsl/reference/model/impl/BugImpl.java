@@ -1,0 +1,12 @@
+package org.selrodor.dsl.reference.model.impl;
+
+import org.springframework.context.annotation.Scope;
+import org.springframework.stereotype.Component;
+
+/**
+ * Prototype scope: each lookup yields a new, unshared instance.
+ */
+@Component("bugPrototype")
+@Scope("prototype")
+public class BugImpl extends BugGenImpl {
+}
