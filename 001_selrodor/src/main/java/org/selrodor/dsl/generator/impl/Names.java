@@ -5,9 +5,7 @@ import com.google.inject.Singleton;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
-import java.util.TreeSet;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -18,8 +16,8 @@ import org.selrodor.dsl.core.model.TypeDefinition;
 
 /**
  * Java names for the generated code: the qualified names of model elements and the imports of the
- * generated files. One instance serves the whole generator run, so the imports registered while
- * the text of a file is built can be read when the file is written.
+ * generated files. One instance serves the whole generator run, so a file's imports are known for
+ * all of its text.
  */
 @Singleton
 public class Names {
@@ -44,14 +42,6 @@ public class Names {
         String simpleName = qualifiedName.substring(qualifiedName.lastIndexOf('.') + 1);
         String imported = imports.get(file).putIfAbsent(simpleName, qualifiedName);
         return imported == null || imported.equals(qualifiedName) ? simpleName : qualifiedName;
-    }
-
-    /**
-     * The qualified names imported into the element's file, sorted.
-     */
-    public Set<String> getImports(final EObject element) {
-        Map<String, String> fileImports = imports.get(EcoreUtil.getRootContainer(element));
-        return fileImports == null ? new TreeSet<String>() : new TreeSet<String>(fileImports.values());
     }
 
     /**

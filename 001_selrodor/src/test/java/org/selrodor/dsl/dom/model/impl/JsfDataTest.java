@@ -2,15 +2,12 @@ package org.selrodor.dsl.dom.model.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.inject.Guice;
 import com.google.inject.Injector;
 
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.TreeSet;
 
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.ECollections;
@@ -27,7 +24,6 @@ import org.selrodor.dsl.core.model.StringParameterValue;
 import org.selrodor.dsl.core.model.Type;
 import org.selrodor.dsl.core.model.Validator;
 import org.selrodor.dsl.generator.impl.JsfData;
-import org.selrodor.dsl.generator.impl.Names;
 import org.selrodor.dsl.pom.PomFactory;
 import org.selrodor.dsl.pom.model.Combo;
 import org.selrodor.dsl.pom.model.Content;
@@ -47,7 +43,6 @@ public class JsfDataTest {
 
 	private final Injector injector = Guice.createInjector();
 	private final JsfData jsfData = injector.getInstance(JsfData.class);
-	private final Names names = injector.getInstance(Names.class);
 
 	private final SimpleType longType = simpleType("Long", "java.lang.Long", "NumberValidator");
 	private final EnumType gender = enumType();
@@ -161,9 +156,6 @@ public class JsfDataTest {
 				    this.gender1SelectItems = gender1SelectItems;
 				}
 				""", jsfData.toJsfDataModel(page).toString());
-		// the simple names written above are imported into the page's file
-		assertEquals(new TreeSet<String>(Arrays.asList("java.util.List", "javax.faces.model.SelectItem", "org.primefaces.model.TreeNode",
-				"org.selrodor.dsl.platform.jsf.model.MapDataModel")), names.getImports(countryField));
 		assertEquals("OrdersTableModel", jsfData.getModelPropertyNameFirstUpper(orders).toString());
 		assertEquals("MenuTreeRootNode", jsfData.getRootNodePropertyNameFirstUpper(menu).toString());
 		assertEquals("MenuTreeSelectedNode", jsfData.getSelectedNodePropertyNameFirstUpper(menu).toString());
@@ -178,7 +170,6 @@ public class JsfDataTest {
 		// the collection's accessors are raw, the other variable's typed with its complex type
 		assertEquals(accessors("Collection", "customers"), jsfData.toGetterAndSetter(customers).toString());
 		assertEquals(accessors("org.example.dto.CustomerView", "customer"), jsfData.toGetterAndSetter(customer).toString());
-		assertEquals(Collections.singleton("java.util.Collection"), names.getImports(page));
 
 		// a property of a type defined by another is of that type's Java type
 		ObjectProperty home = POM.createObjectProperty();
@@ -209,7 +200,6 @@ public class JsfDataTest {
 		assertEquals("country1SelectItems = DomainValuesUtil.getSelectItems(Domain.getInstance(\"TODO:testspec countriesEN\", xmaSession).getDomRows(false));\n",
 				jsfData.toInitCode(page).toString());
 		assertEquals("TODO:testspec countriesEN", jsfData.getDomainSpec(countryAttribute.getType()).toString());
-		assertTrue(names.getImports(page).containsAll(Arrays.asList("at.spardat.xma.datasource.Domain", "org.selrodor.dsl.platform.jsf.util.DomainValuesUtil")));
 	}
 
 	@Test
