@@ -36,6 +36,20 @@ public class ProductView implements Serializable, EntityMapperSupport {
 
     private String supplierOid;
 
+    private CertificateView cert1;
+
+    private CertificateView cert2;
+
+    private CertificateView cert3;
+
+    private String cert1Oid;
+
+    private String cert2Oid;
+
+    private String cert3Oid;
+
+    private String productImageOid;
+
 	public ProductView() {
 	}
 
@@ -103,6 +117,62 @@ public class ProductView implements Serializable, EntityMapperSupport {
 	
 	public String getSupplierOid() {
 		return supplierOid;
+	}
+	
+	public void setCert1(CertificateView cert1) {
+		this.cert1 = cert1;
+	}
+	
+	public CertificateView getCert1() {
+		return cert1;
+	}
+	
+	public void setCert2(CertificateView cert2) {
+		this.cert2 = cert2;
+	}
+	
+	public CertificateView getCert2() {
+		return cert2;
+	}
+	
+	public void setCert3(CertificateView cert3) {
+		this.cert3 = cert3;
+	}
+	
+	public CertificateView getCert3() {
+		return cert3;
+	}
+	
+	public void setCert1Oid(String cert1Oid) {
+		this.cert1Oid = cert1Oid;
+	}
+	
+	public String getCert1Oid() {
+		return cert1Oid;
+	}
+	
+	public void setCert2Oid(String cert2Oid) {
+		this.cert2Oid = cert2Oid;
+	}
+	
+	public String getCert2Oid() {
+		return cert2Oid;
+	}
+	
+	public void setCert3Oid(String cert3Oid) {
+		this.cert3Oid = cert3Oid;
+	}
+	
+	public String getCert3Oid() {
+		return cert3Oid;
+	}
+	
+	public void setProductImageOid(String productImageOid) {
+		this.productImageOid = productImageOid;
+	}
+	
+	public String getProductImageOid() {
+		return productImageOid;
 	}
 	
 

@@ -34,6 +34,14 @@ public class SupplierView implements Serializable, EntityMapperSupport {
 
     private Date version;
 
+    private String customerOid;
+
+    private String type3;
+
+    private String code3;
+
+    private String code;
+
 	public SupplierView() {
 	}
 
@@ -83,6 +91,38 @@ public class SupplierView implements Serializable, EntityMapperSupport {
 	
 	public Date getVersion() {
 		return version;
+	}
+	
+	public void setCustomerOid(String customerOid) {
+		this.customerOid = customerOid;
+	}
+	
+	public String getCustomerOid() {
+		return customerOid;
+	}
+	
+	public void setType3(String type3) {
+		this.type3 = type3;
+	}
+	
+	public String getType3() {
+		return type3;
+	}
+	
+	public void setCode3(String code3) {
+		this.code3 = code3;
+	}
+	
+	public String getCode3() {
+		return code3;
+	}
+	
+	public void setCode(String code) {
+		this.code = code;
+	}
+	
+	public String getCode() {
+		return code;
 	}
 	
 

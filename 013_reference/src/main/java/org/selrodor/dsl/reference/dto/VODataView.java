@@ -6,6 +6,7 @@ import java.util.Date;
 import org.selrodor.dsl.platform.dao.EntityFactory;
 import org.selrodor.dsl.platform.service.EntityMapperSupport;
 import org.selrodor.dsl.platform.service.MapperContextHolder;
+import org.selrodor.dsl.platform.valueobject.ValueObjectByteArray;
 import org.selrodor.dsl.reference.model.VOData;
 import org.selrodor.dsl.reference.model.impl.VODataImpl;
 import org.selrodor.dsl.reference.types.valueobject.VOBigDecimal;
@@ -42,6 +43,7 @@ public class VODataView implements Serializable, EntityMapperSupport{
 	private VOI18Enumeration pVOI18Enumeration;
 	private VOByteArray pVOByteArray;
 	private VOXml pVOXml;
+	private ValueObjectByteArray pVOXml2;
     private String oid;
     /**
      * Filled by internalMapFromVOData, but neither entity mapping copies it back.
@@ -166,6 +168,14 @@ public class VODataView implements Serializable, EntityMapperSupport{
 
     public VOXml getPVOXml() {
         return pVOXml;
+    }
+
+    public void setPVOXml2(ValueObjectByteArray pVOXml2) {
+        this.pVOXml2 = pVOXml2;
+    }
+
+    public ValueObjectByteArray getPVOXml2() {
+        return pVOXml2;
     }
 
     public void setOid(String oid) {

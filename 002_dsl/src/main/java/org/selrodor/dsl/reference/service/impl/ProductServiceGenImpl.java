@@ -115,6 +115,11 @@ public abstract class ProductServiceGenImpl implements ProductService {
 	}
 
 	@Transactional 
+	public void deleteProductView(ProductId oid) {
+		deleteProduct(oid);
+	}
+
+	@Transactional 
 	public ProductView saveOrUpdate(ProductView productView) {
 	    Assert.notNull(productView, "parameter 'productView' must not be null");
 		// A null version marks a view that was never persisted, so it is inserted. Otherwise it

@@ -69,6 +69,11 @@ public abstract class SupplierServiceGenImpl implements SupplierService {
 	}
 
 	@Transactional 
+	public void deleteSupplierView(String oid) {
+		deleteSupplier(oid);
+	}
+
+	@Transactional 
 	public SupplierView saveOrUpdate(SupplierView supplierView) {
 	    Assert.notNull(supplierView, "parameter 'supplierView' must not be null");
 		// A null version means the supplier is inserted. Otherwise it is updated, and the input

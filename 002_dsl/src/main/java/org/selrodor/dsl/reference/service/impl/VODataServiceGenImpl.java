@@ -64,6 +64,11 @@ public abstract class VODataServiceGenImpl implements VODataService {
 	}
 
 	@Transactional 
+	public void deleteVODataView(String oid) {
+		deleteVOData(oid);
+	}
+
+	@Transactional 
 	public VODataView saveOrUpdate(VODataView vODataView) {
 	    Assert.notNull(vODataView, "parameter 'vODataView' must not be null");
 		// A null version marks a new VOData, which is inserted; any other version takes the

@@ -1,11 +1,14 @@
 package org.selrodor.dsl.reference.service.impl;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
 import org.selrodor.dsl.reference.dto.CustomerOrderView;
 import org.selrodor.dsl.reference.dto.OrderStateView;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.util.Assert;
 
 /**
  * Service Facade Impl for cross entity services from order.
@@ -20,38 +23,56 @@ public class OrderServiceFacadeImpl extends OrderServiceFacadeGenImpl {
      * Declaration for Service findByCustomerOid.
     */
     @Override
+    @Transactional(readOnly=true)
     public CustomerOrderView findByCustomerOid(final String oid) {
-    	 // Every facade method here throws IllegalStateException until it is written, so callers
-    	 // get an exception rather than an empty result.
-    	 throw new IllegalStateException("not yet implemented");
+    	 Assert.notNull(oid, "parameter 'oid' must not be null");
+    	 return mapper.createAndMapOne(customerDao.load(oid), CustomerOrderView.class, null);
     }
     
     /**
      * Declaration for Service findAllOrderStates.
     */
     @Override
+    @Transactional(readOnly=true)
     public List<OrderStateView> findAllOrderStates(final String oid) {
-    	 // Throws even for a valid oid; callers cannot tell this apart from a lookup failure by
-    	 // return value.
-    	 throw new IllegalStateException("not yet implemented");
+    	 // the states of the orders of the customer with this oid
+    	 Assert.notNull(oid, "parameter 'oid' must not be null");
+    	 return mapper.createAndMapMany(customerDao.load(oid).getOrders(), OrderStateView.class, null);
     }
     
     /**
      * Declaration for Service mergeList.
     */
     @Override
+    @Transactional
     public void mergeList(final List<CustomerOrderView> viewList) {
-    	 // Nothing is merged; the list is never read, and an empty or null list still throws.
-    	 throw new IllegalStateException("not yet implemented");
+    	 // each view onto its stored customer, then the states of its orders onto their orders
+    	 Assert.notNull(viewList, "parameter 'viewList' must not be null");
+    	 for (CustomerOrderView view : viewList) {
+    	 	mapper.mapOne(view, customerDao.load(view.getOid()), "updateCustomer");
+    	 	if (view.getOrders() != null) {
+    	 		mergeOrderStates(view.getOrders());
+    	 	}
+    	 }
     }
     
     /**
      * Declaration for Service mergeSet.
     */
     @Override
+    @Transactional
     public void mergeSet(final Set<OrderStateView> viewSet) {
-    	 // Same as mergeList: the set is ignored and the call always throws.
-    	 throw new IllegalStateException("not yet implemented");
+    	 Assert.notNull(viewSet, "parameter 'viewSet' must not be null");
+    	 mergeOrderStates(viewSet);
+    }
+
+    /**
+     * Maps each view onto its stored order, as the order service's update does.
+     */
+    private void mergeOrderStates(final Collection<OrderStateView> views) {
+    	 for (OrderStateView view : views) {
+    	 	mapper.mapOne(view, orderDao.load(view.getOid()), "updateOrder");
+    	 }
     }
     //</editor-fold>
 }

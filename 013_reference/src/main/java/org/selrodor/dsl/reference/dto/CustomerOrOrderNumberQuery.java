@@ -1,0 +1,8 @@
+package org.selrodor.dsl.reference.dto;
+
+/**
+ * Filter over orders by the customer's last name or the order number; the criteria are those of
+ * {@link OrderNumberAndCustomerFirstNameQuery}.
+ */
+public class CustomerOrOrderNumberQuery extends OrderNumberAndCustomerFirstNameQuery {
+}
