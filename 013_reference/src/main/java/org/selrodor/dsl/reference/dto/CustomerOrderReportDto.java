@@ -3,7 +3,8 @@ package org.selrodor.dsl.reference.dto;
 import org.selrodor.dsl.reference.types.valueobject.OrderNumber;
 
 /**
- * One line of a report of a customer's orders: the customer, an address, an order, an order item, its product and product image.
+ * One line of a report of a customer's orders: the customer, an address, an order, an order
+ * item, its product and product image.
  */
 public class CustomerOrderReportDto extends CustomerIdDto {
     private static final long serialVersionUID = 1L;

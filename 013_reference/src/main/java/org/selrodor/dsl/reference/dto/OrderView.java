@@ -8,7 +8,8 @@ import java.util.List;
 import org.selrodor.dsl.reference.types.valueobject.OrderNumber;
 
 /**
- * View of an order with its items and the oid of its customer; mapped from a customer it collects the customer's orders.
+ * View of an order with its items and the oid of its customer; mapped from a customer it
+ * collects the customer's orders.
  */
 public class OrderView implements Serializable {
     private static final long serialVersionUID = 1L;
