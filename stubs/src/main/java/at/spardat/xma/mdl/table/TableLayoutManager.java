@@ -5,6 +5,7 @@
 package at.spardat.xma.mdl.table;
 
 import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableColumn;
 
 /**
  * Sets the widths of a table's columns.
@@ -15,10 +16,15 @@ public class TableLayoutManager {
 	private int minLimit;
 
 	/**
-	 * @param style the framework's layout style; the stand-in sets fixed widths only
+	 * Gives each column the width of its header, until a fixed width is set.
+	 *
+	 * @param style the framework's layout style; the stand-in sets header and fixed widths only
 	 */
 	public void manageTable(Table table, int style) {
 		this.table = table;
+		for (TableColumn column : table.getColumns()) {
+			column.pack();
+		}
 	}
 
 	/**
