@@ -4,6 +4,7 @@ import at.spardat.xma.component.ComponentClient;
 import at.spardat.xma.page.PageClient;
 
 import org.eclipse.swt.widgets.Shell;
+import org.selrodor.dsl.snippets.ui.panels.client.PanelPageGen;
 
 @SuppressWarnings("restriction")
 
