@@ -15,4 +15,9 @@ public interface ITableWM extends IWModel {
 	 * Removes all rows.
 	 */
 	void clear();
+
+	/**
+	 * The key of the row selected on the client, null if none.
+	 */
+	String getSelected();
 }

@@ -16,6 +16,7 @@ import java.util.List;
 public class TableWM extends WModel implements ITableWM {
 
 	final List<TableRow> rows = new ArrayList<TableRow>();
+	String selected;
 
 	/**
 	 * @param columns the cells of each row
@@ -30,6 +31,10 @@ public class TableWM extends WModel implements ITableWM {
 		changed();
 	}
 
+	public String getSelected() {
+		return selected;
+	}
+
 	void add(TableRow row) {
 		rows.add(row);
 		changed();
@@ -39,6 +44,7 @@ public class TableWM extends WModel implements ITableWM {
 	public void copyFrom(WModel other) {
 		rows.clear();
 		rows.addAll(((TableWM) other).rows);
+		selected = ((TableWM) other).selected;
 		changed();
 	}
 }

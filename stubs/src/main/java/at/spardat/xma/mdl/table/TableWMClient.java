@@ -47,7 +47,9 @@ public class TableWMClient extends TableWM implements ITableWMClient {
 
 			@Override
 			protected void read(Control control) {
-				// the rows come from the server only
+				// the rows come from the server only, the selection from the user
+				TableItem[] selection = ((Table) control).getSelection();
+				selected = selection.length == 0 ? null : (String) selection[0].getData();
 			}
 		};
 	}
