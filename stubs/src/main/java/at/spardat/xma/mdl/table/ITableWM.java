@@ -15,4 +15,9 @@ public interface ITableWM extends IWModel {
 	 * Removes all rows.
 	 */
 	void clear();
+
+	/**
+	 * The key of the selected row, null if none is selected.
+	 */
+	String getSelected();
 }

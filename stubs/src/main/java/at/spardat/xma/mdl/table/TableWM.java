@@ -11,11 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The rows of a table.
+ * The rows of a table and the key of the selected row.
  */
 public class TableWM extends WModel implements ITableWM {
 
 	final List<TableRow> rows = new ArrayList<TableRow>();
+	String selected;
 
 	/**
 	 * @param columns the cells of each row
@@ -27,7 +28,12 @@ public class TableWM extends WModel implements ITableWM {
 
 	public void clear() {
 		rows.clear();
+		selected = null;
 		changed();
+	}
+
+	public String getSelected() {
+		return selected;
 	}
 
 	void add(TableRow row) {
@@ -39,6 +45,7 @@ public class TableWM extends WModel implements ITableWM {
 	public void copyFrom(WModel other) {
 		rows.clear();
 		rows.addAll(((TableWM) other).rows);
+		selected = ((TableWM) other).selected;
 		changed();
 	}
 }

@@ -42,12 +42,17 @@ public class TableWMClient extends TableWM implements ITableWMClient {
 					for (int i = 0; i < row.cells.length && i < TableWMClient.this.columns.length; i++) {
 						item.setText(i, getColumn(i).format(row.cells[i]));
 					}
+					if (row.key.equals(selected)) {
+						table.setSelection(item);
+					}
 				}
 			}
 
 			@Override
 			protected void read(Control control) {
-				// the rows come from the server only
+				// the rows come from the server only, the selection from the user
+				TableItem[] items = ((Table) control).getSelection();
+				selected = items.length == 0 ? null : (String) items[0].getData();
 			}
 		};
 	}
