@@ -17,7 +17,7 @@ public interface ITableWM extends IWModel {
 	void clear();
 
 	/**
-	 * The key of the row selected on the client, null if none.
+	 * The key of the selected row, null if none is selected.
 	 */
 	String getSelected();
 }

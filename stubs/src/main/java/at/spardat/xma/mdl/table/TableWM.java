@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The rows of a table.
+ * The rows of a table and the key of the selected row.
  */
 public class TableWM extends WModel implements ITableWM {
 
@@ -28,6 +28,7 @@ public class TableWM extends WModel implements ITableWM {
 
 	public void clear() {
 		rows.clear();
+		selected = null;
 		changed();
 	}
 
