@@ -1,30 +1,16 @@
 package org.selrodor.dsl.reference.dao.impl;
 
-import org.hibernate.SessionFactory;
 import org.selrodor.dsl.platform.dao.impl.GenericDaoHibernateImpl;
 import org.selrodor.dsl.reference.dao.AddressDao;
 import org.selrodor.dsl.reference.model.Address;
 import org.selrodor.dsl.reference.model.impl.AddressImpl;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Qualifier;
-import org.springframework.jdbc.support.incrementer.DataFieldMaxValueIncrementer;
 import org.springframework.stereotype.Repository;
 
 /**
- * Spring repository for addresss, wired to the "default" session factory and incrementer.
+ * Spring repository for addresses, wired to the "default" session factory and incrementer.
  */
 @Repository("addressDao")
 public class AddressDaoImpl extends GenericDaoHibernateImpl<Address, String> implements AddressDao {
-
-	@Autowired
-	public void setSessionFactory(@Qualifier("default")SessionFactory sessionFactory) {
-		this.sessionFactory = sessionFactory;
-	}
-
-	@Autowired
-	public void setDataFieldMaxValueIncrementer(@Qualifier("default") DataFieldMaxValueIncrementer dataFieldMaxValueIncrementer) {
-		this.dataFieldMaxValueIncrementer = dataFieldMaxValueIncrementer;
-	}
 
 	public AddressDaoImpl() {
 		super(AddressImpl.class);

@@ -1,6 +1,5 @@
 package org.selrodor.dsl.reference.dao.impl;
 
-import org.hibernate.SessionFactory;
 import org.selrodor.dsl.platform.dao.impl.GenericDaoHibernateImpl;
 import org.selrodor.dsl.reference.dao.CategoryDao;
 import org.selrodor.dsl.reference.model.Category;
@@ -15,11 +14,6 @@ import org.springframework.stereotype.Repository;
  */
 @Repository("categoryDao")
 public class CategoryDaoImpl extends GenericDaoHibernateImpl<Category, Long> implements CategoryDao {
-
-	@Autowired
-	public void setSessionFactory(@Qualifier("default")SessionFactory sessionFactory) {
-		this.sessionFactory = sessionFactory;
-	}
 
 	@Autowired
 	public void setDataFieldMaxValueIncrementer(@Qualifier("timeStamp") DataFieldMaxValueIncrementer dataFieldMaxValueIncrementer) {

@@ -1,13 +1,9 @@
 package org.selrodor.dsl.reference.dao.impl;
 
-import org.hibernate.SessionFactory;
 import org.selrodor.dsl.platform.dao.impl.GenericDaoHibernateImpl;
 import org.selrodor.dsl.reference.dao.CertificateDao;
 import org.selrodor.dsl.reference.model.Certificate;
 import org.selrodor.dsl.reference.model.impl.CertificateImpl;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Qualifier;
-import org.springframework.jdbc.support.incrementer.DataFieldMaxValueIncrementer;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -15,16 +11,6 @@ import org.springframework.stereotype.Repository;
  */
 @Repository("certificateDao")
 public class CertificateDaoImpl extends GenericDaoHibernateImpl<Certificate, String> implements CertificateDao {
-
-	@Autowired
-	public void setSessionFactory(@Qualifier("default")SessionFactory sessionFactory) {
-		this.sessionFactory = sessionFactory;
-	}
-
-	@Autowired
-	public void setDataFieldMaxValueIncrementer(@Qualifier("default") DataFieldMaxValueIncrementer dataFieldMaxValueIncrementer) {
-		this.dataFieldMaxValueIncrementer = dataFieldMaxValueIncrementer;
-	}
 
 	public CertificateDaoImpl() {
 		super(CertificateImpl.class);
