@@ -112,10 +112,7 @@ public abstract class GenericDaoHibernateImpl<T, ID extends Serializable> implem
 	 * A null value matches a null property.
 	 */
 	protected Criterion equal(String propertyName, Object value, boolean ignoreCase) {
-		if (value == null) {
-			return Restrictions.isNull(propertyName);
-		}
-		return ignoreCase ? Restrictions.eq(propertyName, value).ignoreCase() : Restrictions.eq(propertyName, value);
+		return (Criterion) new HibernateFilter(null).equalTo(propertyName, value, ignoreCase);
 	}
 
 	protected Criterion and(Criterion criterion, String propertyName, Object value, boolean ignoreCase) {
@@ -148,12 +145,7 @@ public abstract class GenericDaoHibernateImpl<T, ID extends Serializable> implem
 	 * A null value leaves its bound unset.
 	 */
 	protected void applyPagingParameters(Criteria criteria, Integer firstResult, Integer maxResults) {
-		if (firstResult != null) {
-			criteria.setFirstResult(firstResult);
-		}
-		if (maxResults != null) {
-			criteria.setMaxResults(maxResults);
-		}
+		new HibernateFilter(criteria).limit(firstResult, maxResults);
 	}
 
 	/**
