@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import java.util.Date;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.selrodor.dsl.platform.service.Mapper;
@@ -16,25 +15,17 @@ import org.selrodor.dsl.reference.types.valueobject.OrderNumber;
 import org.selrodor.dsl.reference.types.valueobject.ProductId;
 import org.selrodor.dsl.reference.types.valueobject.TelefonNumber;
 import org.springframework.beans.BeanWrapperImpl;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * The assembler factory of the reference application (bean DtoAssemblerFactoryReference) through
  * the platform's mapper: entities to the views that no service maps, and back to new entities.
  */
-public class DtoAssemblerFactoryReferenceTest {
-	private static ClassPathXmlApplicationContext context;
+public class DtoAssemblerFactoryReferenceTest extends ReferenceContext {
 	private static Mapper mapper;
 
 	@BeforeClass
 	public static void start() {
-		context = new ClassPathXmlApplicationContext("applicationContext.xml");
 		mapper = context.getBean(Mapper.class);
-	}
-
-	@AfterClass
-	public static void stop() {
-		context.close();
 	}
 
 	/**

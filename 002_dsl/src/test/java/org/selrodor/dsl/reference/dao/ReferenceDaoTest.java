@@ -10,18 +10,17 @@ import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.selrodor.dsl.platform.dao.SortOrder;
 import org.selrodor.dsl.platform.query.QueryObject;
 import org.selrodor.dsl.platform.valueobject.ValueObjectByteArray;
+import org.selrodor.dsl.reference.ReferenceContext;
 import org.selrodor.dsl.reference.SupplierAddress;
 import org.selrodor.dsl.reference.base.Address;
 import org.selrodor.dsl.reference.base.CreditCardInfo;
@@ -43,17 +42,12 @@ import org.selrodor.dsl.reference.model.Supplier;
 import org.selrodor.dsl.reference.model.VOData;
 import org.selrodor.dsl.reference.types.Gender;
 import org.selrodor.dsl.reference.types.valueobject.*;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
-import org.springframework.transaction.PlatformTransactionManager;
-import org.springframework.transaction.support.TransactionCallback;
-import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * The DAOs of the reference application in the shared Spring context, on HSQLDB, with data that
  * the test inserts through them.
  */
-public class ReferenceDaoTest {
-	private static ClassPathXmlApplicationContext context;
+public class ReferenceDaoTest extends ReferenceContext {
 	private static CustomerDao customerDao;
 	private static PrivateCustomerDao privateCustomerDao;
 	private static OrderDao orderDao;
@@ -66,7 +60,6 @@ public class ReferenceDaoTest {
 
 	@BeforeClass
 	public static void start() {
-		context = new ClassPathXmlApplicationContext("applicationContext.xml");
 		customerDao = context.getBean(CustomerDao.class);
 		privateCustomerDao = context.getBean(PrivateCustomerDao.class);
 		orderDao = context.getBean(OrderDao.class);
@@ -97,22 +90,6 @@ public class ReferenceDaoTest {
 			orderItemDao.createAndSave(b1, hammer, 1, 2L);
 			return null;
 		});
-	}
-
-	@AfterClass
-	public static void stop() {
-		context.close();
-	}
-
-	private static <T> T inTransaction(TransactionCallback<T> callback) {
-		return new TransactionTemplate(context.getBean(PlatformTransactionManager.class)).execute(callback);
-	}
-
-	static Date date(int year, int month, int day) {
-		Calendar calendar = Calendar.getInstance();
-		calendar.clear();
-		calendar.set(year, month - 1, day);
-		return calendar.getTime();
 	}
 
 	private static SupplierAddress address(String streetName) {

@@ -11,13 +11,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.selrodor.dsl.platform.dao.EntityFactoryRegistry;
 import org.selrodor.dsl.platform.service.Mapper;
 import org.selrodor.dsl.platform.service.MapperConfig;
 import org.selrodor.dsl.platform.service.MapperContextHolder;
+import org.selrodor.dsl.reference.ReferenceContext;
 import org.selrodor.dsl.reference.dtoassembler.dao.ChildDao;
 import org.selrodor.dsl.reference.dtoassembler.dao.ParentDao;
 import org.selrodor.dsl.reference.dtoassembler.dto.ChildView;
@@ -25,24 +25,16 @@ import org.selrodor.dsl.reference.dtoassembler.dto.ParentView;
 import org.selrodor.dsl.reference.dtoassembler.model.Child;
 import org.selrodor.dsl.reference.dtoassembler.model.Parent;
 import org.selrodor.dsl.reference.dtoassembler.model.impl.ChildImpl;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * Entity to DTO mapping and back through the mapper and the dtoassembler factory.
  */
-public class MapperTest {
-	private static ClassPathXmlApplicationContext context;
+public class MapperTest extends ReferenceContext {
 	private static Mapper mapper;
 
 	@BeforeClass
 	public static void start() {
-		context = new ClassPathXmlApplicationContext("applicationContext.xml");
 		mapper = context.getBean(Mapper.class);
-	}
-
-	@AfterClass
-	public static void stop() {
-		context.close();
 	}
 
 	private static Parent parent(String firstName, String... children) {

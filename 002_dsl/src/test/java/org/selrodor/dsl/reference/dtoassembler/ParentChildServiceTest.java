@@ -9,32 +9,19 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
+import org.selrodor.dsl.reference.ReferenceContext;
 import org.selrodor.dsl.reference.dtoassembler.dto.ChildView;
 import org.selrodor.dsl.reference.dtoassembler.dto.ParentView;
 import org.selrodor.dsl.reference.dtoassembler.service.ChildService;
 import org.selrodor.dsl.reference.dtoassembler.service.ParentService;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.dao.OptimisticLockingFailureException;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * The Parent/Child services in the shared Spring context, on HSQLDB.
  */
-public class ParentChildServiceTest {
-	private static ClassPathXmlApplicationContext context;
-
-	@BeforeClass
-	public static void start() {
-		context = new ClassPathXmlApplicationContext("applicationContext.xml");
-	}
-
-	@AfterClass
-	public static void stop() {
-		context.close();
-	}
+public class ParentChildServiceTest extends ReferenceContext {
 
 	static ChildView child(String firstName, String lastName) {
 		ChildView child = new ChildView();

@@ -8,7 +8,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.selrodor.dsl.platform.dao.FilterExpression;
@@ -18,39 +17,26 @@ import org.selrodor.dsl.platform.dao.impl.CompositeExpression;
 import org.selrodor.dsl.platform.dao.impl.JoinExpression;
 import org.selrodor.dsl.platform.dao.impl.ResultLimitExpression;
 import org.selrodor.dsl.platform.query.QueryObject;
+import org.selrodor.dsl.reference.ReferenceContext;
 import org.selrodor.dsl.reference.dtoassembler.dao.ParentDao;
 import org.selrodor.dsl.reference.dtoassembler.model.Parent;
 import org.selrodor.dsl.reference.dtoassembler.service.ParentService;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
-import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.TransactionStatus;
 import org.springframework.transaction.support.TransactionCallback;
-import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * Named queries with query objects, and finders with filter expressions, through the Parent DAO.
  */
-public class ParentDaoTest {
-	private static ClassPathXmlApplicationContext context;
+public class ParentDaoTest extends ReferenceContext {
 	private static ParentDao parentDao;
 
 	@BeforeClass
 	public static void start() {
-		context = new ClassPathXmlApplicationContext("applicationContext.xml");
 		parentDao = context.getBean(ParentDao.class);
 		ParentService parentService = context.getBean(ParentService.class);
 		parentService.save(ParentChildServiceTest.parent("Anna", "Berger", "Ben", "Clara"));
 		parentService.save(ParentChildServiceTest.parent("Alex", "Berger", "Dora"));
 		parentService.save(ParentChildServiceTest.parent("Bruno", "Huber", "Emil"));
-	}
-
-	@AfterClass
-	public static void stop() {
-		context.close();
-	}
-
-	private static <T> T inTransaction(TransactionCallback<T> callback) {
-		return new TransactionTemplate(context.getBean(PlatformTransactionManager.class)).execute(callback);
 	}
 
 	private static List<String> firstNames(Collection<?> parents) {

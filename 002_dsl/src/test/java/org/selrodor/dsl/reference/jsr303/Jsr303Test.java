@@ -12,37 +12,29 @@ import javax.validation.ConstraintViolation;
 import javax.validation.Validation;
 import javax.validation.Validator;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.selrodor.dsl.platform.service.Mapper;
+import org.selrodor.dsl.reference.ReferenceContext;
 import org.selrodor.dsl.reference.jsr303.dto.Jsr303BaseEntityView;
 import org.selrodor.dsl.reference.jsr303.dto.Jsr303TestEntityView;
 import org.selrodor.dsl.reference.jsr303.model.Jsr303BaseEntity;
 import org.selrodor.dsl.reference.jsr303.model.Jsr303TestEntity;
 import org.selrodor.dsl.reference.jsr303.model.impl.Jsr303BaseEntityImpl;
 import org.selrodor.dsl.reference.jsr303.model.impl.Jsr303TestEntityImpl;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * The jsr303 entities and views: mapped through the jsr303 assembler factory, checked by the
  * javax.validation provider with their field constraints and their class-level validators.
  */
-public class Jsr303Test {
-	private static ClassPathXmlApplicationContext context;
+public class Jsr303Test extends ReferenceContext {
 	private static Mapper mapper;
 	private static Validator validator;
 
 	@BeforeClass
 	public static void start() {
-		context = new ClassPathXmlApplicationContext("applicationContext.xml");
 		mapper = context.getBean(Mapper.class);
 		validator = Validation.buildDefaultValidatorFactory().getValidator();
-	}
-
-	@AfterClass
-	public static void stop() {
-		context.close();
 	}
 
 	private static Set<String> invalid(Object bean) {

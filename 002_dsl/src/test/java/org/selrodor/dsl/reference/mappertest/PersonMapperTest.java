@@ -12,37 +12,29 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.selrodor.dsl.platform.service.Mapper;
 import org.selrodor.dsl.platform.service.MapperConfig;
 import org.selrodor.dsl.platform.service.MapperContextHolder;
+import org.selrodor.dsl.reference.ReferenceContext;
 import org.selrodor.dsl.reference.mappertest.dto.PersonNameView;
 import org.selrodor.dsl.reference.mappertest.dto.PersonView;
 import org.selrodor.dsl.reference.mappertest.model.Person;
 import org.selrodor.dsl.reference.mappertest.model.impl.PersonImpl;
 import org.selrodor.dsl.reference.mappertest.validation.PersonValidator;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.validation.Errors;
 
 /**
  * Person and its two views through the mappertest assembler factory: plain mappings, the mapper
  * operations that convert the text values of PersonNameView, and the Spring validator of Person.
  */
-public class PersonMapperTest {
-	private static ClassPathXmlApplicationContext context;
+public class PersonMapperTest extends ReferenceContext {
 	private static Mapper mapper;
 
 	@BeforeClass
 	public static void start() {
-		context = new ClassPathXmlApplicationContext("applicationContext.xml");
 		mapper = context.getBean(Mapper.class);
-	}
-
-	@AfterClass
-	public static void stop() {
-		context.close();
 	}
 
 	private static PersonView anna() {

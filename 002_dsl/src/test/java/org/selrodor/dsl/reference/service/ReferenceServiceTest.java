@@ -10,18 +10,16 @@ import static org.junit.Assert.fail;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
 import org.hibernate.ObjectNotFoundException;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.selrodor.dsl.platform.query.QueryObject;
 import org.selrodor.dsl.platform.valueobject.ValueObjectByteArray;
+import org.selrodor.dsl.reference.ReferenceContext;
 import org.selrodor.dsl.reference.SupplierAddress;
 import org.selrodor.dsl.reference.base.CreditCardInfo;
 import org.selrodor.dsl.reference.dao.AddressDao;
@@ -38,35 +36,13 @@ import org.selrodor.dsl.reference.types.valueobject.TelefonNumber;
 import org.selrodor.dsl.reference.types.valueobject.VOBigDecimal;
 import org.selrodor.dsl.reference.types.valueobject.VODate;
 import org.selrodor.dsl.reference.types.valueobject.VOString;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.dao.OptimisticLockingFailureException;
-import org.springframework.transaction.PlatformTransactionManager;
-import org.springframework.transaction.support.TransactionCallback;
-import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * The services of the reference application through their interfaces, from the shared Spring
  * context, on HSQLDB.
  */
-public class ReferenceServiceTest {
-	private static ClassPathXmlApplicationContext context;
-
-	@BeforeClass
-	public static void start() {
-		context = new ClassPathXmlApplicationContext("applicationContext.xml");
-	}
-
-	@AfterClass
-	public static void stop() {
-		context.close();
-	}
-
-	static Date date(int year, int month, int day) {
-		Calendar calendar = Calendar.getInstance();
-		calendar.clear();
-		calendar.set(year, month - 1, day);
-		return calendar.getTime();
-	}
+public class ReferenceServiceTest extends ReferenceContext {
 
 	private static CustomerService customerService() {
 		return context.getBean(CustomerService.class);
@@ -82,10 +58,6 @@ public class ReferenceServiceTest {
 			return saved.getOid();
 		}));
 		return certificate;
-	}
-
-	private static <T> T inTransaction(TransactionCallback<T> callback) {
-		return new TransactionTemplate(context.getBean(PlatformTransactionManager.class)).execute(callback);
 	}
 
 	/**

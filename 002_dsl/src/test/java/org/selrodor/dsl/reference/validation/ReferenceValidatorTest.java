@@ -9,9 +9,8 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
+import org.selrodor.dsl.reference.ReferenceContext;
 import org.selrodor.dsl.reference.base.CreditCardInfo;
 import org.selrodor.dsl.reference.model.Customer;
 import org.selrodor.dsl.reference.model.VOData;
@@ -31,7 +30,6 @@ import org.selrodor.dsl.reference.model.impl.TestEntityImpl;
 import org.selrodor.dsl.reference.model.impl.VODataImpl;
 import org.selrodor.dsl.reference.types.Gender;
 import org.selrodor.dsl.reference.types.valueobject.OrderNumber;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.validation.Errors;
 import org.springframework.validation.FieldError;
 
@@ -39,18 +37,7 @@ import org.springframework.validation.FieldError;
  * The Spring validators of the reference model: the beans from the shared context by their names,
  * the others created as their subclasses would be.
  */
-public class ReferenceValidatorTest {
-	private static ClassPathXmlApplicationContext context;
-
-	@BeforeClass
-	public static void start() {
-		context = new ClassPathXmlApplicationContext("applicationContext.xml");
-	}
-
-	@AfterClass
-	public static void stop() {
-		context.close();
-	}
+public class ReferenceValidatorTest extends ReferenceContext {
 
 	/** "field code" of each rejected field. */
 	private static Set<String> rejected(Errors errors) {

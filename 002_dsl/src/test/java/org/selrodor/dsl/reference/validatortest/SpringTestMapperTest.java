@@ -3,34 +3,26 @@ package org.selrodor.dsl.reference.validatortest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.selrodor.dsl.platform.service.Mapper;
+import org.selrodor.dsl.reference.ReferenceContext;
 import org.selrodor.dsl.reference.validatortest.dto.SpringTestBaseEntityView;
 import org.selrodor.dsl.reference.validatortest.dto.SpringTestEntityView;
 import org.selrodor.dsl.reference.validatortest.model.SpringTestBaseEntity;
 import org.selrodor.dsl.reference.validatortest.model.SpringTestEntity;
 import org.selrodor.dsl.reference.validatortest.model.impl.SpringTestBaseEntityImpl;
 import org.selrodor.dsl.reference.validatortest.model.impl.SpringTestEntityImpl;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * The validatortest entities and views, mapped through the validatortest assembler factory.
  */
-public class SpringTestMapperTest {
-	private static ClassPathXmlApplicationContext context;
+public class SpringTestMapperTest extends ReferenceContext {
 	private static Mapper mapper;
 
 	@BeforeClass
 	public static void start() {
-		context = new ClassPathXmlApplicationContext("applicationContext.xml");
 		mapper = context.getBean(Mapper.class);
-	}
-
-	@AfterClass
-	public static void stop() {
-		context.close();
 	}
 
 	@Test
