@@ -13,7 +13,7 @@ import javax.validation.Constraint;
 import javax.validation.Payload;
 
 /**
- * The text, collection or map must not be null or empty.
+ * The text must not be null or empty.
  */
 @Documented
 @Constraint(validatedBy = NotEmptyValidator.class)

@@ -1,29 +1,17 @@
 package org.selrodor.dsl.platform.validation.constraints;
 
-import java.util.Collection;
-import java.util.Map;
-
 import javax.validation.ConstraintValidator;
 import javax.validation.ConstraintValidatorContext;
 
 /**
- * Checks @NotEmpty: null fails, and so do empty text, collections and maps.
+ * Checks @NotEmpty: null fails, and so does empty text.
  */
-public class NotEmptyValidator implements ConstraintValidator<NotEmpty, Object> {
+public class NotEmptyValidator implements ConstraintValidator<NotEmpty, String> {
 
 	public void initialize(NotEmpty constraintAnnotation) {
 	}
 
-	public boolean isValid(Object value, ConstraintValidatorContext context) {
-		if (value instanceof CharSequence) {
-			return ((CharSequence) value).length() > 0;
-		}
-		if (value instanceof Collection) {
-			return !((Collection<?>) value).isEmpty();
-		}
-		if (value instanceof Map) {
-			return !((Map<?, ?>) value).isEmpty();
-		}
-		return value != null;
+	public boolean isValid(String value, ConstraintValidatorContext context) {
+		return value != null && value.length() > 0;
 	}
 }
