@@ -48,6 +48,12 @@ public interface ProductGen {
 	void setProductImage(ProductImage product_image);
 	  
 	// LIST
+	Set<ProductImage> getProductImages();
+	void addProductImages(ProductImage productImage);
+	void removeProductImages(ProductImage productImage);
+	void removeAllProductImages();
+	
+	// LIST
 	Set<Category> getCategories();
 	boolean hasCategories();
 

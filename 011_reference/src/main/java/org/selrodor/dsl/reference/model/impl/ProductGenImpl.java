@@ -109,6 +109,48 @@ public abstract class ProductGenImpl implements Product {
     this.productImage = productImage;
   }
 
+  protected java.util.Set<ProductImage> productImages;
+
+  /**
+   * Read-only: changes go through addProductImages and removeProductImages.
+   */
+  @Override
+  public java.util.Set<ProductImage> getProductImages() {
+    if (productImages == null) {
+      productImages = new java.util.HashSet<ProductImage>();
+    }
+    return Collections.unmodifiableSet(productImages);
+  }
+
+  @Override
+  public void addProductImages(ProductImage productImage) {
+    if (productImage == null) {
+      throw new IllegalArgumentException("parameter 'productImage' must not be null");
+    }
+    if (!getProductImages().contains(productImage)) {
+      this.productImages.add(productImage);
+      productImage.setProduct(this);
+    }
+  }
+
+  @Override
+  public void removeProductImages(ProductImage productImage) {
+    if (productImage == null) {
+      throw new IllegalArgumentException("parameter 'productImage' must not be null");
+    }
+    if (getProductImages().contains(productImage)) {
+      this.productImages.remove(productImage);
+      productImage.setProduct(null);
+    }
+  }
+
+  @Override
+  public void removeAllProductImages() {
+    if (productImages != null) {
+      productImages.clear();
+    }
+  }
+
   protected java.util.Set<Category> categories;
 
   /**
