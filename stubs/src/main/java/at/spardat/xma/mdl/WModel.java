@@ -8,13 +8,12 @@ import at.spardat.xma.page.Page;
 
 /**
  * Base of all widget models: the id that pairs a client model with the server model of the same
- * page type, the flags, and on the client side the UI delegate that shows the model in its widget.
+ * page type, the editable and enabled flags, and on the client side the UI delegate that shows the
+ * model in its widget.
  */
 public abstract class WModel implements IWModel {
 
 	private final short id;
-	private final Page page;
-	private boolean mandatory;
 	private boolean editable = true;
 	private boolean enabled = true;
 	/**
@@ -22,25 +21,21 @@ public abstract class WModel implements IWModel {
 	 */
 	protected UIDelegateClient delegate;
 
+	/**
+	 * @param page the page that holds the model; the stand-in finds models through their pages
+	 */
 	protected WModel(short id, Page page) {
 		this.id = id;
-		this.page = page;
 	}
 
 	public short getId() {
 		return id;
 	}
 
-	public Page getPage() {
-		return page;
-	}
-
+	/**
+	 * The stand-in neither marks nor checks mandatory fields.
+	 */
 	public void setMandatory(boolean mandatory) {
-		this.mandatory = mandatory;
-	}
-
-	public boolean isMandatory() {
-		return mandatory;
 	}
 
 	public void setEditable(boolean editable) {
