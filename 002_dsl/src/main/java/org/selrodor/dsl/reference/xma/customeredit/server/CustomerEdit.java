@@ -7,18 +7,16 @@ import java.util.List;
 
 import org.selrodor.dsl.platform.xma.SpringComponentServer;
 import org.selrodor.dsl.reference.dto.CustomerView;
-import org.selrodor.dsl.reference.dto.OrderView;
 
 /**
  * Server component of the customer screens. It holds the business data its pages share: the
- * customers found by the search form, the customer being edited and the order selected in the
- * edit form. Its pages reach the customer service through getBean.
+ * customers found by the search form and the customer being edited. Its pages reach the customer
+ * service through getBean.
  */
 public class CustomerEdit extends SpringComponentServer {
 
     List<CustomerView> customers = Collections.emptyList();
     CustomerView customer;
-    OrderView order;
     /**
      * Each class id is the index of the page's name in modelClasses and the type id of the page on
      * both sides.
@@ -54,13 +52,5 @@ public class CustomerEdit extends SpringComponentServer {
 
     public void setCustomer(CustomerView customer) {
         this.customer = customer;
-    }
-
-    public OrderView getOrder() {
-        return order;
-    }
-
-    public void setOrder(OrderView order) {
-        this.order = order;
     }
 }

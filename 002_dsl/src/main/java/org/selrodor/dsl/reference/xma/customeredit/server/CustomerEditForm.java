@@ -10,7 +10,6 @@ import javax.validation.ValidationException;
 
 import org.selrodor.dsl.platform.service.Mapper;
 import org.selrodor.dsl.reference.dto.CustomerView;
-import org.selrodor.dsl.reference.dto.OrderView;
 import org.selrodor.dsl.reference.model.Customer;
 import org.selrodor.dsl.reference.service.CustomerService;
 import org.selrodor.dsl.reference.validation.CustomerValidator;
@@ -24,7 +23,7 @@ import org.springframework.validation.FieldError;
 public class CustomerEditForm extends PageServer {
 
     /**
-     * Set by setChild and cleared by removeChild; null while that page is not attached.
+     * Set by setChild; null until a remote call of the form brings that page.
      */
     Page1 page1;
     Page2 page2;
@@ -77,12 +76,6 @@ public class CustomerEditForm extends PageServer {
         else if (child instanceof Page3) { page3 = (Page3) child; }
     }
 
-    public void removeChild(PageServer child) {
-        if (child instanceof Page1) { page1 = null; }
-        else if (child instanceof Page2) { page2 = null; }
-        else if (child instanceof Page3) { page3 = null; }
-    }
-
     /**
      * Shows the customer selected in the search form.
      */
@@ -122,14 +115,9 @@ public class CustomerEditForm extends PageServer {
     }
 
     /**
-     * Takes the order of the row selected on Page2 as the component's order.
+     * The customer screens have no page for a single order, so selecting one on Page2 changes
+     * nothing.
      */
     public void selectOrder(RemoteCall parameters, RemoteReply reply) {
-        getTypedComponent().setOrder(null);
-        for (OrderView order : getTypedComponent().getCustomer().getOrders()) {
-            if (order.getOid().equals(page2.ordersTable.getSelected())) {
-                getTypedComponent().setOrder(order);
-            }
-        }
     }
 }
