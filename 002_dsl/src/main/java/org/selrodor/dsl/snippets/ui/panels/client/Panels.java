@@ -3,6 +3,7 @@ package org.selrodor.dsl.snippets.ui.panels.client;
 import at.spardat.xma.session.XMASessionClient;
 
 import org.eclipse.swt.widgets.Composite;
+import org.selrodor.dsl.reference.ui.panels.client.PanelPage;
 
 /**
  * @GENERATED_class Component to work with Panels.

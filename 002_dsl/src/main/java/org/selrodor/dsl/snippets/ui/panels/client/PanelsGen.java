@@ -7,6 +7,7 @@ import at.spardat.xma.session.XMASessionClient;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Shell;
 import org.selrodor.dsl.reference.ui.panels.client.IPanels;
+import org.selrodor.dsl.reference.ui.panels.client.PanelPage;
 
 /**
  * @GENERATED_class Component interface.

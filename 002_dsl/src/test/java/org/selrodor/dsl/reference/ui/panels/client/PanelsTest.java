@@ -12,6 +12,7 @@ import java.util.List;
 import org.eclipse.swt.widgets.Shell;
 import org.junit.Test;
 import org.selrodor.dsl.reference.ui.Screens;
+import org.selrodor.dsl.snippets.ui.panels.client.VPanelPage;
 
 /**
  * Opens the pages of Panels, the main page through the launcher (needs an X display, e.g.
