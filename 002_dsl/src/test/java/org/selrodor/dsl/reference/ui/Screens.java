@@ -3,17 +3,28 @@ package org.selrodor.dsl.reference.ui;
 import at.spardat.xma.mdl.UIDelegateClient;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import javax.sql.DataSource;
 
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Group;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
+import org.selrodor.dsl.platform.xma.SpringComponentServer;
+import org.springframework.core.io.ClassPathResource;
+import org.springframework.jdbc.datasource.init.DatabasePopulatorUtils;
+import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
+import org.springframework.orm.hibernate3.LocalSessionFactoryBean;
 
 /**
- * Works the windows of the screens under test (needs an X display, e.g. xvfb-run).
+ * Works the windows of the screens under test (needs an X display, e.g. xvfb-run) and stores their
+ * sample data.
  */
 public final class Screens {
 
@@ -97,5 +108,33 @@ public final class Screens {
             }
         }
         return titles;
+    }
+
+    /**
+     * The cells of the columns given, one string a row, the rows sorted.
+     */
+    public static List<String> rows(Table table, int... columns) {
+        List<String> rows = new ArrayList<String>();
+        for (TableItem item : table.getItems()) {
+            StringBuilder row = new StringBuilder();
+            for (int column : columns) {
+                row.append(row.length() == 0 ? "" : " ").append(item.getText(column));
+            }
+            rows.add(row.toString());
+        }
+        Collections.sort(rows);
+        return rows;
+    }
+
+    /**
+     * Creates the schema of the screens' shared context afresh and stores the sample data in it.
+     */
+    public static void storeSampleData(SpringComponentServer server) {
+        LocalSessionFactoryBean sessionFactory = server.getBean(LocalSessionFactoryBean.class);
+        sessionFactory.dropDatabaseSchema();
+        sessionFactory.createDatabaseSchema();
+        ResourceDatabasePopulator sampleData = new ResourceDatabasePopulator();
+        sampleData.addScript(new ClassPathResource("sample-data.sql"));
+        DatabasePopulatorUtils.execute(sampleData, server.getBean(DataSource.class));
     }
 }

@@ -12,13 +12,11 @@ import java.util.List;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
-import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.Control;
-import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.junit.Test;
+import org.selrodor.dsl.reference.ui.Screens;
 
 /**
  * Opens BrowseModes through the launcher (needs an X display, e.g. xvfb-run) and works its window.
@@ -27,27 +25,21 @@ public class BrowseModesTest {
 
     @Test
     public void opensWithTheServerValuesAndSwitchesEditMode() throws Exception {
-        final Display display = Display.getDefault();
         final List<Object> seen = new ArrayList<Object>();
-        display.asyncExec(new Runnable() {
-            public void run() {
-                Shell shell = display.getShells()[0];
-                try {
-                    seen.add(((Combo) find(shell, "cb1W")).getItems());
-                    seen.add(((Combo) find(shell, "cb3W")).getItems());
-                    seen.add(state(shell));
-                    Button editMode = (Button) find(shell, "editModeCheckBoxW");
-                    editMode.setSelection(true);
-                    editMode.notifyListeners(SWT.Selection, null);
-                    seen.add(state(shell));
-                    ((Text) find(shell, "customer3_firstNameW")).setText("Anna");
-                    editMode.setSelection(false);
-                    editMode.notifyListeners(SWT.Selection, null);
-                    seen.add(state(shell));
-                    seen.add(((Label) find(shell, "customer3_firstName_browseW")).getText());
-                } finally {
-                    shell.close();
-                }
+        Screens.whenOpen("Browse modes", new Screens.Check() {
+            public void run(Shell shell) {
+                seen.add(((Combo) Screens.find(shell, "cb1W")).getItems());
+                seen.add(((Combo) Screens.find(shell, "cb3W")).getItems());
+                seen.add(state(shell));
+                Button editMode = (Button) Screens.find(shell, "editModeCheckBoxW");
+                editMode.setSelection(true);
+                editMode.notifyListeners(SWT.Selection, null);
+                seen.add(state(shell));
+                ((Text) Screens.find(shell, "customer3_firstNameW")).setText("Anna");
+                editMode.setSelection(false);
+                editMode.notifyListeners(SWT.Selection, null);
+                seen.add(state(shell));
+                seen.add(((Label) Screens.find(shell, "customer3_firstName_browseW")).getText());
             }
         });
         Launcher.main(new String[] {BrowseModes.class.getName()});
@@ -63,22 +55,7 @@ public class BrowseModesTest {
     }
 
     private static List<Boolean> state(Shell shell) {
-        return Arrays.asList(((Text) find(shell, "tx1W")).getEditable(), find(shell, "tx2W").getVisible(),
-                find(shell, "tx2_browseW").getVisible(), find(shell, "cb2W").getEnabled());
-    }
-
-    private static Control find(Composite parent, String id) {
-        for (Control child : parent.getChildren()) {
-            if (id.equals(child.getData("WIDGET_ID"))) {
-                return child;
-            }
-            if (child instanceof Composite) {
-                Control found = find((Composite) child, id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Arrays.asList(((Text) Screens.find(shell, "tx1W")).getEditable(), Screens.find(shell, "tx2W").getVisible(),
+                Screens.find(shell, "tx2_browseW").getVisible(), Screens.find(shell, "cb2W").getEnabled());
     }
 }

@@ -8,11 +8,8 @@ import at.spardat.xma.session.XMASessionServer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-
-import javax.sql.DataSource;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Shell;
@@ -23,10 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.selrodor.dsl.reference.service.CustomerService;
 import org.selrodor.dsl.reference.ui.Screens;
-import org.springframework.core.io.ClassPathResource;
-import org.springframework.jdbc.datasource.init.DatabasePopulatorUtils;
-import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
-import org.springframework.orm.hibernate3.LocalSessionFactoryBean;
 
 /**
  * Opens CustomerEdit through the launcher (needs an X display, e.g. xvfb-run) on the sample data
@@ -40,12 +33,7 @@ public class CustomerEditTest {
     public void storeTheSampleData() {
         server = new org.selrodor.dsl.reference.xma.customeredit.server.CustomerEdit(
                 new XMASessionServer(new XMAContext(Locale.US)), (short) 0);
-        LocalSessionFactoryBean sessionFactory = server.getBean(LocalSessionFactoryBean.class);
-        sessionFactory.dropDatabaseSchema();
-        sessionFactory.createDatabaseSchema();
-        ResourceDatabasePopulator sampleData = new ResourceDatabasePopulator();
-        sampleData.addScript(new ClassPathResource("sample-data.sql"));
-        DatabasePopulatorUtils.execute(sampleData, server.getBean(DataSource.class));
+        Screens.storeSampleData(server);
     }
 
     @Test
@@ -95,11 +83,6 @@ public class CustomerEditTest {
      * Name and email address of each customer listed, sorted.
      */
     private static List<String> rows(Shell shell) {
-        List<String> rows = new ArrayList<String>();
-        for (TableItem row : ((Table) Screens.find(shell, "customerTableW")).getItems()) {
-            rows.add(row.getText(0) + " " + row.getText(1) + " " + row.getText(3));
-        }
-        Collections.sort(rows);
-        return rows;
+        return Screens.rows((Table) Screens.find(shell, "customerTableW"), 0, 1, 3);
     }
 }

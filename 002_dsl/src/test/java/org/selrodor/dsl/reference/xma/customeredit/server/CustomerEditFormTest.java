@@ -8,16 +8,12 @@ import at.spardat.xma.session.XMASessionServer;
 
 import java.util.Locale;
 
-import javax.sql.DataSource;
 import javax.validation.ValidationException;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.selrodor.dsl.reference.service.CustomerService;
-import org.springframework.core.io.ClassPathResource;
-import org.springframework.jdbc.datasource.init.DatabasePopulatorUtils;
-import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
-import org.springframework.orm.hibernate3.LocalSessionFactoryBean;
+import org.selrodor.dsl.reference.ui.Screens;
 
 /**
  * The server pages of the customer edit form on the shared context's database, which holds the
@@ -30,12 +26,7 @@ public class CustomerEditFormTest {
     @Before
     public void storeTheSampleData() {
         component = new CustomerEdit(new XMASessionServer(new XMAContext(Locale.US)), (short) 0);
-        LocalSessionFactoryBean sessionFactory = component.getBean(LocalSessionFactoryBean.class);
-        sessionFactory.dropDatabaseSchema();
-        sessionFactory.createDatabaseSchema();
-        ResourceDatabasePopulator sampleData = new ResourceDatabasePopulator();
-        sampleData.addScript(new ClassPathResource("sample-data.sql"));
-        DatabasePopulatorUtils.execute(sampleData, component.getBean(DataSource.class));
+        Screens.storeSampleData(component);
     }
 
     @Test
