@@ -62,8 +62,8 @@ public class HbmFileMerge {
     
     /**
      * Returns the merged hbm path (the gen path without "gen."), or null when the name does not
-     * end in "hbm.fragment.xml" or the gen hbm is missing. A file is written only when both files exist and the fragment
-     * holds a known element.
+     * end in "hbm.fragment.xml" or the gen hbm is missing. A file is written only when both files
+     * exist and the fragment holds a known element.
      */
     public String mergeGenHbmWith(File fragmentHbm)
             throws SAXException, IOException, XPathExpressionException, TransformerException {
