@@ -31,15 +31,10 @@ public abstract class AbstractGeneratorMojo extends AbstractMojo {
   protected MavenProject project;
 
   /**
-   * Runs the goal and restores the thread context class loader afterwards.
+   * Runs the goal. Maven sets the thread context class loader for it and restores it afterwards.
    */
   public final void execute() throws MojoExecutionException {
-    ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-    try {
-      doExecute();
-    } finally {
-      Thread.currentThread().setContextClassLoader(contextClassLoader);
-    }
+    doExecute();
   }
 
   public abstract void doExecute() throws MojoExecutionException;
