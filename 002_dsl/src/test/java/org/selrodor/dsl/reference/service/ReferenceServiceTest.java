@@ -298,6 +298,7 @@ public class ReferenceServiceTest extends ReferenceContext {
 		CustomerOrderView customerOrders = facade.findByCustomerOid(oid);
 		assertEquals("Emil", customerOrders.getFirstName());
 		assertEquals(2, customerOrders.getOrders().size());
+		assertTrue(customerOrders.toString().contains("customer=" + oid));
 		assertEquals(2, facade.findAllOrderStates(oid).size());
 
 		customerOrders.setLastName("Gruber");
@@ -309,6 +310,28 @@ public class ReferenceServiceTest extends ReferenceContext {
 		facade.mergeSet(Collections.singleton(e1));
 		assertEquals("Gruber", facade.findByCustomerOid(oid).getLastName());
 		assertEquals(Arrays.asList("CLOSED", "PAID"), states(facade.findAllOrderStates(oid)));
+	}
+
+	@Test
+	public void orderStateReportListsTheCustomersOrdersFromTheDateWithTheirItemCounts() {
+		OrderService orderService = context.getBean(OrderService.class);
+		ProductView nail = product("Nail", 1, supplier("Nails Ltd"));
+		CustomerView hanna = customer("Hanna", "Lang", "hanna@example.org", date(1988, 4, 5));
+		hanna.addOrders(order("H-1", date(2023, 1, 5), "OPEN", item(1, 1L, nail)));
+		hanna.addOrders(order("H-3", date(2023, 3, 5), "OPEN"));
+		hanna.addOrders(order("H-2", date(2023, 2, 5), "PAID", item(1, 2L, nail), item(2, 3L, nail)));
+		Long oid = Long.valueOf(customerService().save(hanna).getOid());
+		CustomerView ida = customer("Ida", "Lang", "ida@example.org", date(1990, 4, 5));
+		ida.addOrders(order("I-1", date(2023, 2, 6), "OPEN"));
+		customerService().save(ida);
+
+		List<String> report = new ArrayList<String>();
+		for (OrderStateView order : orderService.readOrderStateByCustomerAndDate(oid, date(2023, 2, 5))) {
+			report.add(order.getOrderNumber().getValue() + " " + order.getOrderState() + " " + order.getMaxOrderItemCount());
+		}
+		assertEquals(Arrays.asList("H-2 PAID 2", "H-3 OPEN 0"), report);
+		Long jan = Long.valueOf(customerService().save(customer("Jan", "Lang", "jan@example.org", date(1991, 4, 5))).getOid());
+		assertTrue(orderService.readOrderStateByCustomerAndDate(jan, date(2000, 1, 1)).isEmpty());
 	}
 
 	@Test

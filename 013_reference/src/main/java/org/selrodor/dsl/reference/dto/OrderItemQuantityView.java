@@ -130,7 +130,7 @@ public class OrderItemQuantityView implements java.io.Serializable, org.selrodor
 	public String toString() {
 		return new StringBuilder("OrderItemQuantityView [")
 		.append("quantity=").append(getQuantity()).append(",")
-		.append("order=").append(order).append(",")
+		.append("order=").append(order != null ? order.getOid() : null).append(",")
 		.append("product=").append(product).append("]").toString();
 	}
 

@@ -249,7 +249,7 @@ public void addOrderItems(OrderItemQuantityView orderItemQuantityView) {
         .append(",").append("storeId="+getStoreId())
         .append(",").append("placementDate="+getPlacementDate())
         .append(",").append("orderState="+getOrderState())
-        .append(",").append("customer="+customer)
+        .append(",").append("customer="+(customer != null ? customer.getOid() : null))
         .append(",").append("orderItems="+(orderItems != null ? orderItems.subList(0, Math.min(orderItems.size(), 10)) : null))
         .append("]").toString();
     }    

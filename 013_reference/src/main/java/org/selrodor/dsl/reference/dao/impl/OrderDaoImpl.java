@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.hibernate.Criteria;
+import org.hibernate.Query;
 import org.hibernate.criterion.Restrictions;
 import org.selrodor.dsl.reference.dto.OrderStateView;
 import org.selrodor.dsl.reference.model.Order;
@@ -18,12 +19,16 @@ import org.springframework.stereotype.Repository;
 public class OrderDaoImpl extends OrderDaoGenImpl {
 
     /**
-     * Returns null for every input, not an empty list.
+     * The state of each order that the customer whose oid has the given numeric value placed on or
+     * after the report date, by placement date, with the number of its items.
      */
     @Override
+    @SuppressWarnings("unchecked")
     public List<OrderStateView> readOrderStateByCustomerAndDate(Long customerId, Date reportDate) {
-        // TODO: write custom finder implementation
-        return null; 
+        Query query = getSession().getNamedQuery("Order.ReadOrderStateByCustomerAndDate");
+        query.setString("customerId", String.valueOf(customerId));
+        query.setTimestamp("reportDate", reportDate);
+        return list(query);
     }
 
     /**
