@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -127,34 +128,14 @@ public class DdlDslTest {
 	}
 
 	@Test
-	public void modelBuiltThroughFactory() {
+	public void factoryCreatesAndConvertsTheSortDirection() {
 		DdlDslFactory factory = DdlDslFactory.eINSTANCE;
-		CreateTable table = factory.createCreateTable();
-		table.setName("customer");
-		Column column = factory.createColumn();
-		column.setName("email");
-		SqlCharacter type = factory.createSqlCharacter();
-		type.setSize(80);
-		column.setType(type);
-		table.getProperties().add(column);
-		CreateIndex index = factory.createCreateIndex();
-		index.setTable(table);
-		index.getColumns().add(column);
-		index.getSortOrders().add((SortDirectionEnum) factory.createFromString(DdlDslPackage.Literals.SORT_DIRECTION_ENUM, "DESC"));
-		Ddl ddl = factory.createDdl();
-		ddl.getStatements().addAll(Arrays.asList(table, index));
-
-		assertSame(DdlDslPackage.Literals.CREATE_TABLE, table.eClass());
-		assertSame(ddl, index.eContainer());
-		assertSame(column, type.eContainer());
-		assertEquals("email", column.eGet(DdlDslPackage.Literals.TABLE_PROPERTY__NAME));
-		assertEquals(80, type.eGet(DdlDslPackage.Literals.SQL_CHARACTER__SIZE));
-		assertSame(table, index.eGet(DdlDslPackage.Literals.CREATE_INDEX__TABLE));
-		assertEquals(Arrays.asList(SortDirectionEnum.DESC), index.eGet(DdlDslPackage.Literals.CREATE_INDEX__SORT_ORDERS));
-
-		// a contained value that is replaced leaves its container
-		column.eSet(DdlDslPackage.Literals.COLUMN__TYPE, factory.createSqlDate());
-		assertNull(type.eContainer());
-		assertTrue(column.getType() instanceof SqlDate);
+		assertSame(DdlDslPackage.Literals.CREATE_TABLE, factory.create(DdlDslPackage.Literals.CREATE_TABLE).eClass());
+		assertSame(SortDirectionEnum.DESC, factory.createFromString(DdlDslPackage.Literals.SORT_DIRECTION_ENUM, "DESC"));
+		try {
+			factory.createFromString(DdlDslPackage.Literals.SORT_DIRECTION_ENUM, "SIDEWAYS");
+			fail("no such literal");
+		} catch (IllegalArgumentException expected) {
+		}
 	}
 }

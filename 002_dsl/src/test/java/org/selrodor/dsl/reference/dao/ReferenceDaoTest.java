@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
-import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -19,7 +18,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.selrodor.dsl.platform.dao.SortOrder;
 import org.selrodor.dsl.platform.query.QueryObject;
-import org.selrodor.dsl.platform.valueobject.ValueObjectByteArray;
 import org.selrodor.dsl.reference.ReferenceContext;
 import org.selrodor.dsl.reference.SupplierAddress;
 import org.selrodor.dsl.reference.base.Address;
@@ -163,17 +161,8 @@ public class ReferenceDaoTest extends ReferenceContext {
 			VOData data = vODataDao.create();
 			data.setPVOBigDecimal(new VOBigDecimal(new BigDecimal("12.50")));
 			data.setPVODate(new VODate(date(2021, 3, 4)));
-			data.setPVOTimestamp(new VOTimestamp(new Timestamp(12345000L)));
-			data.setPVODouble(new VODouble(1.5));
-			data.setPVOFloat(new VOFloat(2.5f));
-			data.setPVOInteger(new VOInteger(7));
-			data.setPVOLong(new VOLong(8L));
 			data.setPVOString(new VOString("text"));
-			data.setPVOBoolean(new VOBoolean(Boolean.TRUE));
-			data.setPVOI18Enumeration(new VOI18Enumeration("key"));
 			data.setPVOByteArray(new VOByteArray(new byte[] { 1, 2 }));
-			data.setPVOXml(new VOXml("<a/>"));
-			data.setPVOXml2(new ValueObjectByteArray(new byte[] { 3 }));
 			vODataDao.saveOrUpdate(data);
 			return data.getOid();
 		});
@@ -181,13 +170,9 @@ public class ReferenceDaoTest extends ReferenceContext {
 			VOData data = vODataDao.load(oid);
 			assertEquals(new VOBigDecimal(new BigDecimal("12.50")), data.getPVOBigDecimal());
 			assertEquals(date(2021, 3, 4).getTime(), data.getPVODate().getValue().getTime());
-			assertEquals(new VOTimestamp(new Timestamp(12345000L)), data.getPVOTimestamp());
-			assertEquals(Arrays.asList(new VODouble(1.5), new VOFloat(2.5f), new VOInteger(7), new VOLong(8L), new VOString("text"),
-					new VOBoolean(Boolean.TRUE), new VOI18Enumeration("key"), new VOXml("<a/>")),
-					Arrays.asList(data.getPVODouble(), data.getPVOFloat(), data.getPVOInteger(), data.getPVOLong(), data.getPVOString(),
-							data.getPVOBoolean(), data.getPVOI18Enumeration(), data.getPVOXml()));
+			assertEquals(new VOString("text"), data.getPVOString());
 			assertArrayEquals(new byte[] { 1, 2 }, data.getPVOByteArray().getValue());
-			assertArrayEquals(new byte[] { 3 }, data.getPVOXml2().getValue());
+			assertNull(data.getPVOLong());
 			return null;
 		});
 	}

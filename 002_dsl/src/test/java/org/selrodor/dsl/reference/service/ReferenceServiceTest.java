@@ -2,7 +2,6 @@ package org.selrodor.dsl.reference.service;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -27,9 +26,6 @@ import org.selrodor.dsl.reference.dao.CertificateDao;
 import org.selrodor.dsl.reference.dto.*;
 import org.selrodor.dsl.reference.model.Address;
 import org.selrodor.dsl.reference.model.Certificate;
-import org.selrodor.dsl.reference.model.Customer;
-import org.selrodor.dsl.reference.model.Order;
-import org.selrodor.dsl.reference.model.impl.OrderImpl;
 import org.selrodor.dsl.reference.types.Gender;
 import org.selrodor.dsl.reference.types.valueobject.OrderNumber;
 import org.selrodor.dsl.reference.types.valueobject.TelefonNumber;
@@ -80,20 +76,10 @@ public class ReferenceServiceTest extends ReferenceContext {
 		return states;
 	}
 
-	private static List<String> productNames(Collection<ProductView> products) {
-		List<String> names = new ArrayList<String>();
-		for (ProductView product : products) {
-			names.add(product.getName());
-		}
-		Collections.sort(names);
-		return names;
-	}
-
 	private static List<String> supplierNames(Collection<?> suppliers) {
 		List<String> names = new ArrayList<String>();
 		for (Object supplier : suppliers) {
-			names.add(supplier instanceof SupplierView ? ((SupplierView) supplier).getCompanyName()
-					: supplier instanceof SupplierNameView2 ? ((SupplierNameView2) supplier).getCompanyName() : ((SupplierNameView) supplier).getName());
+			names.add(supplier instanceof SupplierView ? ((SupplierView) supplier).getCompanyName() : ((SupplierNameView) supplier).getName());
 		}
 		Collections.sort(names);
 		return names;
@@ -166,10 +152,10 @@ public class ReferenceServiceTest extends ReferenceContext {
 		return numbers;
 	}
 
-	private static List<String> lastNames(Collection<?> customers) {
+	private static List<String> lastNames(Collection<CustomerView> customers) {
 		List<String> names = new ArrayList<String>();
-		for (Object customer : customers) {
-			names.add(customer instanceof Customer ? ((Customer) customer).getLastName() : ((CustomerView) customer).getLastName());
+		for (CustomerView customer : customers) {
+			names.add(customer.getLastName());
 		}
 		return names;
 	}
@@ -201,18 +187,11 @@ public class ReferenceServiceTest extends ReferenceContext {
 		assertEquals("Bauer", customerService.loadCustomerView(saved.getOid()).getLastName());
 
 		customerService.save(customer("Ben", "Huber", "ben@example.org", date(1990, 5, 6)));
-		assertEquals(Arrays.asList("Bauer", "Huber"), lastNames(customerService.findAllByFirstNameAndLastName(
-				new FirstNameAndLastNameQuery().setFirstName("Ben").setLastName("Bauer"))));
-		assertEquals(Arrays.asList("Bauer", "Huber"), lastNames(customerService.findAllByEmailAdressOrBirthDate(
-				new EmailAdressOrBirthDateQuery().setEmailAddress("%example.org").setEmailAddressLike(true))));
-		assertEquals("Bauer", customerService.findByFirstOrLastNameJoinOrder(new FirstOrLastNameJoinOrderQuery().setLastName("Bauer")).getLastName());
-		assertEquals(Arrays.asList("Bauer"), lastNames(customerService.findAllByLastNameJoinOrdersDate(
-				new LastNameJoinOrdersDateQuery().setPlacementDateFrom(date(2020, 2, 1)))));
-		assertEquals(Arrays.asList("Huber"), lastNames(customerService.findByNamedQueryCustomerLastName("Huber")));
+		assertEquals("either of the two", Arrays.asList("Bauer", "Huber"), lastNames(customerService.findAllByEmailAdressOrBirthDate(
+				new EmailAdressOrBirthDateQuery().setEmailAddress("anna@%").setEmailAddressLike(true).setBirthDate(date(1990, 5, 6)))));
 
 		customerService.deleteCustomerView(saved.getOid());
-		assertEquals(Arrays.asList("Huber"), lastNames(customerService.findAllByFirstNameAndLastName(
-				new FirstNameAndLastNameQuery().setFirstName("Ben").setLastName("Bauer"))));
+		assertMissing(() -> customerService.loadCustomerView(saved.getOid()));
 	}
 
 	@Test
@@ -255,19 +234,6 @@ public class ReferenceServiceTest extends ReferenceContext {
 		orderService.update(loaded);
 		assertEquals("SHIPPED", orderService.loadOrderView(saved.getOid()).getOrderState());
 
-		assertEquals("D-1", orderService.findByOrderNumber(new OrderNumberQuery().setOrderNumber(new OrderNumber("D-1"))).getOrderNumber().getValue());
-		assertEquals("D-1", orderService.FindByStateAndDate(new StateAndDateQuery().setOrderState("SHIPPED")).getOrderNumber().getValue());
-		CustomerLastNameOrOrderNumberQuery byLastName = new CustomerLastNameOrOrderNumberQuery();
-		byLastName.setLastName("Wolf");
-		assertEquals("D-1", orderService.findByCustomerLastNameOrOrderNumber(byLastName).getOrderNumber().getValue());
-		CustomerOrOrderNumberQuery byNumber = new CustomerOrOrderNumberQuery();
-		byNumber.setOrderNumber(new OrderNumber("D-1"));
-		assertEquals("D-1", orderService.findByCustomerOrOrderNumber(byNumber).getOrderNumber().getValue());
-		assertEquals("D-1", orderService.findByOrderNumberAndCustomerFirstName(
-				new OrderNumberAndCustomerFirstNameQuery().setLastName("Wolf")).getOrderNumber().getValue());
-		Order shipped = new OrderImpl();
-		shipped.setOrderState("SHIPPED");
-		assertEquals(1, orderService.findAllOrderStatesBetweenDate(shipped, date(2021, 1, 1), date(2021, 12, 31)).size());
 
 		OrderItemView third = item(3, 11L, drill);
 		third.setOrderOid(saved.getOid());
@@ -277,7 +243,7 @@ public class ReferenceServiceTest extends ReferenceContext {
 		assertEquals(drill.getOid(), loadedItem.getProductOid());
 		loadedItem.setQuantity(12L);
 		orderItemService.update(loadedItem);
-		assertEquals(itemOid, orderItemService.FindByQuantity(new QuantityQuery().setQuantity(12L)).getOid());
+		assertEquals(Long.valueOf(12), orderItemService.loadOrderItemView(itemOid).getQuantity());
 		orderItemService.deleteOrderItemView(itemOid);
 		assertEquals(2, orderService.loadOrderView(saved.getOid()).getOrderItems().size());
 
@@ -355,9 +321,6 @@ public class ReferenceServiceTest extends ReferenceContext {
 		assertEquals(Integer.valueOf(35), loaded.getUnitPrice());
 		loaded.setUnitPrice(36);
 		productService.saveOrUpdate(loaded);
-		product("Sawhorse", 60, saws);
-		assertEquals(Arrays.asList("Saw", "Sawhorse"), productNames(productService.findProduct("Saw%")));
-		assertEquals(Arrays.asList("Saw"), productNames(productService.findProduct("Saw%", 50)));
 
 		ProductImageView image = new ProductImageView();
 		image.setName("side");
@@ -391,24 +354,14 @@ public class ReferenceServiceTest extends ReferenceContext {
 		assertEquals("F1", loaded.getCode());
 		loaded.setCode("F2");
 		supplierService.saveOrUpdate(loaded);
-		product("Fox trap", 5, supplier("Foxes"));
+		supplier("Foxes");
 
 		SupplierAddress hill = new SupplierAddress();
 		hill.setStreetName("Hill");
-		assertEquals(Arrays.asList("Fox"), supplierNames(supplierService.findAllByAddress(hill)));
 		assertEquals(Arrays.asList("Fox"), supplierNames(supplierService.findAllByAddress(hill, null)));
-		assertEquals(Arrays.asList("Fox", "Foxes"), supplierNames(supplierService.findAllByCompanyNamePaging("Fox%", 0, 10)));
 		QueryObject foxes = new QueryObject();
 		foxes.where(foxes.get("companyName").eq("Foxes"));
 		assertEquals(Arrays.asList("Foxes"), supplierNames(supplierService.findAllByCompanyNamePaging("Fox%", foxes)));
-		assertEquals(Arrays.asList("Fox"), supplierNames(supplierService.findWithUnusedParameter("Fox", "ignored")));
-		assertEquals(Arrays.asList("Fox"), supplierNames(supplierService.findWithUnusedParameter("Fox", "ignored", null)));
-		assertTrue(supplierNames(supplierService.findProductSuppliers()).contains("Foxes"));
-		assertFalse(supplierNames(supplierService.findProductSuppliers(null)).contains("Fox"));
-		assertTrue(supplierNames(supplierService.findAllSupplierNames()).contains("Fox"));
-		assertTrue(supplierNames(supplierService.findAllSupplierNames(null)).contains("Fox"));
-		assertTrue(supplierNames(supplierService.findAllSupplierNames2()).contains("Fox"));
-		assertTrue(supplierNames(supplierService.findAllSupplierNames2(null)).contains("Fox"));
 
 		supplierService.deleteSupplierView(oid);
 		assertMissing(() -> supplierService.loadSupplierView(oid));

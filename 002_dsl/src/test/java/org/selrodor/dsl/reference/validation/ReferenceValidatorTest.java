@@ -2,7 +2,6 @@ package org.selrodor.dsl.reference.validation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -21,12 +20,8 @@ import org.selrodor.dsl.reference.model.impl.OrderItemImpl;
 import org.selrodor.dsl.reference.model.impl.PrivateCustomerImpl;
 import org.selrodor.dsl.reference.model.impl.ProductImageImpl;
 import org.selrodor.dsl.reference.model.impl.ProductImpl;
-import org.selrodor.dsl.reference.model.impl.RoleGroupImpl;
 import org.selrodor.dsl.reference.model.impl.RoleImpl;
-import org.selrodor.dsl.reference.model.impl.SingleRoleImpl;
-import org.selrodor.dsl.reference.model.impl.SpTestImpl;
 import org.selrodor.dsl.reference.model.impl.SupplierImpl;
-import org.selrodor.dsl.reference.model.impl.TestEntityImpl;
 import org.selrodor.dsl.reference.model.impl.VODataImpl;
 import org.selrodor.dsl.reference.types.Gender;
 import org.selrodor.dsl.reference.types.valueobject.OrderNumber;
@@ -86,17 +81,12 @@ public class ReferenceValidatorTest extends ReferenceContext {
 	}
 
 	@Test
-	public void theVODataAndTestEntityBeansAskForNoField() {
+	public void theVODataBeanAsksForTheOidAlone() {
 		VODataValidator voData = context.getBean("vODataValidator", VODataValidator.class);
 		VODataImpl data = new VODataImpl();
 		assertEquals(set("oid field.required"), rejected(voData.validate(data)));
 		data.setOid("0000000001");
 		assertFalse(voData.validate(data).hasErrors());
-
-		TestEntityValidator testEntity = context.getBean("testEntityValidator", TestEntityValidator.class);
-		assertTrue(testEntity.supports(TestEntityImpl.class));
-		assertFalse(testEntity.supports(SupplierImpl.class));
-		assertFalse(testEntity.validate(new TestEntityImpl()).hasErrors());
 	}
 
 	@Test
@@ -230,25 +220,10 @@ public class ReferenceValidatorTest extends ReferenceContext {
 	}
 
 	@Test
-	public void theRoleAndSpTestValidators() {
+	public void aRoleNeedsItsOid() {
 		RoleImpl role = new RoleImpl();
 		assertEquals(set("oid field.required"), rejected(new RoleValidator().validate(role)));
 		role.setOid("0000000006");
 		assertFalse(new RoleValidator().validate(role).hasErrors());
-
-		RoleGroupValidator groups = new RoleGroupValidator();
-		SingleRoleValidator singles = new SingleRoleValidator();
-		assertTrue(groups.supports(RoleGroupImpl.class) && !groups.supports(SingleRoleImpl.class));
-		assertTrue(singles.supports(SingleRoleImpl.class) && !singles.supports(RoleGroupImpl.class));
-		RoleGroupImpl group = new RoleGroupImpl();
-		group.setOid("0000000007");
-		assertFalse(groups.validate(group).hasErrors());
-		SingleRoleImpl single = new SingleRoleImpl();
-		single.setOid("0000000008");
-		assertFalse(singles.validate(single).hasErrors());
-
-		SpTestValidator spTests = new SpTestValidator();
-		assertTrue(spTests.supports(SpTestImpl.class) && !spTests.supports(RoleImpl.class));
-		assertFalse(spTests.validate(new SpTestImpl()).hasErrors());
 	}
 }

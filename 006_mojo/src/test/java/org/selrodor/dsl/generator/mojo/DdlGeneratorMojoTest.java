@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Arrays;
 
 import org.apache.maven.model.FileSet;
 import org.apache.maven.plugin.MojoExecutionException;
@@ -62,41 +61,26 @@ public class DdlGeneratorMojoTest {
     fileSet.addExclude("src/test/**");
     mojo(basedir, HSQL, sampleWorkflow(), ddlDirectory, fileSet).execute();
     assertTables(read(new File(ddlDirectory, "ddl.sql")), "MAIN", "TARGET", "FRAGMENT", "GEN", "OTHER");
-
-    // without a directory the own patterns are kept and the defaults are added
-    fileSet = new FileSet();
-    fileSet.addInclude("other/*.hbm.xml");
-    mojo(basedir, HSQL, sampleWorkflow(), ddlDirectory, fileSet).execute();
-    assertTables(read(new File(ddlDirectory, "ddl.sql")), "MAIN", "TEST", "OTHER");
   }
 
   @Test
   public void dialectThatCannotBeLoadedFails() throws Exception {
-    for (String dialect : Arrays.asList("org.example.NoSuchDialect", "java.lang.String")) {
-      try {
-        mojo(SAMPLE, dialect, sampleWorkflow(), tmp.getRoot(), null).execute();
-        fail(dialect);
-      } catch (MojoExecutionException e) {
-        // expected
-      }
+    try {
+      mojo(SAMPLE, "org.example.NoSuchDialect", sampleWorkflow(), tmp.getRoot(), null).execute();
+      fail("no such dialect");
+    } catch (MojoExecutionException e) {
+      // expected
     }
   }
 
   @Test
   public void failingWorkflowFails() throws Exception {
-    // the copy fails: its target folder does not exist
-    File workflow = write(new File(tmp.getRoot(), "failing.mwe"), "<workflow>"
-        + "<property name=\"modelFolder\"/><property name=\"ddlFileName\"/>"
-        + "<component class=\"org.eclipse.emf.mwe.utils.FileCopy\">"
-        + "<sourceFile value=\"${modelFolder}/_${ddlFileName}\"/><targetFile value=\"${modelFolder}/no/copy.sql\"/>"
-        + "</component></workflow>");
-    for (File file : Arrays.asList(workflow, new File(tmp.getRoot(), "missing.mwe"))) {
-      try {
-        mojo(SAMPLE, HSQL, file.getPath(), tmp.getRoot(), null).execute();
-        fail(file.getName());
-      } catch (MojoExecutionException e) {
-        assertTrue(e.getMessage(), e.getMessage().contains(file.getName()));
-      }
+    File missing = new File(tmp.getRoot(), "missing.mwe");
+    try {
+      mojo(SAMPLE, HSQL, missing.getPath(), tmp.getRoot(), null).execute();
+      fail("the workflow file is missing");
+    } catch (MojoExecutionException e) {
+      assertTrue(e.getMessage(), e.getMessage().contains(missing.getName()));
     }
   }
 

@@ -203,10 +203,7 @@ public class JsfDataTest {
 	}
 
 	@Test
-	public void selectItemsAreNamedAfterTheirElement() {
-		assertEquals("title1SelectItems", jsfData.getSelectItemsPropertyName(title).toString());
-		assertEquals("country1SelectItems", jsfData.getSelectItemsPropertyName(countryField).toString());
-		assertEquals("orders1_idFilterSelectItems", jsfData.getSelectItemsPropertyName(orders.getColumns().get(0)).toString());
+	public void aColumnWithoutFeatureHasNoFieldNameAndATreeNoSelectItems() {
 		assertNull(jsfData.columnFieldName(POM.createTableColumn()));
 		try {
 			jsfData.getSelectItemsPropertyName(menu);

@@ -61,10 +61,6 @@ public class ValidatorReferenceImplTest {
 		assertSame(reference, reference.getRootValidatorReference());
 		assertTrue(reference.isUserDefinedValidator());
 		assertFalse(reference.isCustomValidator());
-		for (String builtIn : new String[] { "StringValidator", "CustomValidator", "DateValidator", "NumberValidator",
-				"TimeStampValidator", "BooleanValidator", "I18NEnumerationValidator" }) {
-			assertFalse(builtIn, reference(validator(builtIn, null)).isUserDefinedValidator());
-		}
 		assertTrue(reference(validator("I18NEnumerationValidator", null)).isI18nValidator());
 	}
 

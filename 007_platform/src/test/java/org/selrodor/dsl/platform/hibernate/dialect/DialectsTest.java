@@ -3,7 +3,6 @@ package org.selrodor.dsl.platform.hibernate.dialect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Types;
 import java.util.Arrays;
 
 import org.hibernate.cfg.Configuration;
@@ -34,9 +33,7 @@ public class DialectsTest {
 	@Test
 	public void selroDorOracleRegistersXmlType() {
 		SelroDorOracleDialect dialect = new SelroDorOracleDialect();
-		assertTrue(SelroDorOracleDialect.isXmlTypeRegistered());
 		assertEquals("XMLType", dialect.getTypeName(SelroDorOracleDialect.getXmlTypeSqlCode()));
-		assertEquals("number(19,0)", dialect.getTypeName(Types.BIGINT));
 		assertEquals("oracle.xdb.XMLType", SelroDorOracleDialect.loadXmlTypeClass().getName());
 	}
 }

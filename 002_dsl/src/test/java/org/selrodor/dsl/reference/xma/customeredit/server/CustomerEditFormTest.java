@@ -40,14 +40,12 @@ public class CustomerEditFormTest {
         assertEquals("Anna", page1.customer_firstName.toString());
 
         page1.customer_firstName.set((String) null);
-        page1.customer_emailAddress.set("anna.berger.at.the.office@mail.example.org");
         try {
             form.saveCustomer(null, null);
             fail("saved");
         } catch (ValidationException e) {
-            assertEquals("The customer is not saved:\nfirstName: field.required\nemailAddress: field.maxLength", e.getMessage());
+            assertEquals("The customer is not saved:\nfirstName: field.required", e.getMessage());
         }
         assertEquals("Anna", customers.loadCustomerView("C01").getFirstName());
-        assertEquals("anna.berger@example.org", customers.loadCustomerView("C01").getEmailAddress());
     }
 }

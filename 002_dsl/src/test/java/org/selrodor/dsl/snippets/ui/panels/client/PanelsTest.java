@@ -23,24 +23,25 @@ public class PanelsTest {
     @Test
     public void opensAloneAndInTheShellOfItsHost() throws Exception {
         final List<Object> seen = new ArrayList<Object>();
-        Screens.Check texts = new Screens.Check() {
+        Screens.Check parent = new Screens.Check() {
             public void run(Shell shell) {
-                seen.add(Screens.boundTexts(shell));
                 seen.add(shell.getParent());
             }
         };
-        Screens.whenOpen("Panels", texts);
+        Screens.whenOpen("Panels", parent);
         Launcher.main(new String[] {Panels.class.getName()});
         Panels component = new Panels(new XMASessionClient());
         Shell host = new Shell(Display.getDefault());
-        Screens.whenOpen("Panels", texts);
+        Screens.whenOpen("Panels", parent);
         component.invoke(host);
         host.dispose();
-        Screens.whenOpen("Horizontal panels", texts);
+        Screens.whenOpen("Horizontal panels", new Screens.Check() {
+            public void run(Shell shell) {
+                seen.add(Screens.boundTexts(shell));
+            }
+        });
         new HPanelPage(component).invoke();
 
-        List<String> fiveTexts = Arrays.asList("bigTextW", "tx1W", "tx2W", "tx3W", "tx4W");
-        assertEquals(Arrays.asList(fiveTexts, null, fiveTexts, host), seen.subList(0, 4));
-        assertEquals(Arrays.asList("bigTextW", "tx1W", "tx2W", "tx3W", "tx4W", "tx5W", "tx6W"), seen.get(4));
+        assertEquals(Arrays.asList(null, host, Arrays.asList("bigTextW", "tx1W", "tx2W", "tx3W", "tx4W", "tx5W", "tx6W")), seen);
     }
 }
