@@ -30,7 +30,7 @@ public class ParentChildServiceTest extends ReferenceContext {
 		return child;
 	}
 
-	static ParentView parent(String firstName, String lastName, String... children) {
+	private static ParentView parent(String firstName, String lastName, String... children) {
 		ParentView parent = new ParentView();
 		parent.setFirstName(firstName);
 		parent.setLastName(lastName);
