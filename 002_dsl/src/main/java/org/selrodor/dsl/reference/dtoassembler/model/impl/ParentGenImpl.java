@@ -92,9 +92,13 @@ public abstract class ParentGenImpl extends org.selrodor.dsl.reference.base.mode
   @Override
   public void removeAllChildren() {
   	if (children != null) {
-			// Clears the set but leaves each child's parent reference as it was, unlike
+			// Clears the set and each child's parent reference, like
 			// removeChildren.
+			final java.util.List<Child> removed = new java.util.ArrayList<>(children);
 			children.clear();
+			for (Child child : removed) {
+				child.setParent(null);
+			}
   	}
   }
   
