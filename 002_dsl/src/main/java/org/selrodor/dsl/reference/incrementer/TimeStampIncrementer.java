@@ -1,5 +1,8 @@
 package org.selrodor.dsl.reference.incrementer;
 
+import java.time.Instant;
+import java.util.concurrent.atomic.AtomicLong;
+
 import org.springframework.dao.DataAccessException;
 import org.springframework.jdbc.support.incrementer.DataFieldMaxValueIncrementer;
 
@@ -8,6 +11,8 @@ import org.springframework.jdbc.support.incrementer.DataFieldMaxValueIncrementer
  */
 public class TimeStampIncrementer implements DataFieldMaxValueIncrementer {
 
+    private static final AtomicLong LAST_VALUE = new AtomicLong();
+
     @Override
     public int nextIntValue() throws DataAccessException {
         throw new IllegalStateException("not support");
@@ -15,9 +20,11 @@ public class TimeStampIncrementer implements DataFieldMaxValueIncrementer {
 
     @Override
     public long nextLongValue() throws DataAccessException {
-        // nanoTime has an arbitrary origin and is not a wall clock time, and two calls within the
-        // timer's resolution can return the same value.
-        return System.nanoTime();
+        // Wall clock time in nanoseconds since the epoch, kept strictly increasing within this JVM
+        // so that two calls within the clock's resolution never return the same value.
+        Instant now = Instant.now();
+        long stamp = now.getEpochSecond() * 1_000_000_000L + now.getNano();
+        return LAST_VALUE.updateAndGet(prev -> Math.max(prev + 1, stamp));
     }
 
     @Override
