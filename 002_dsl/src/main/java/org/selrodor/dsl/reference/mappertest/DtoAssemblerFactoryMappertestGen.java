@@ -195,7 +195,7 @@ public class DtoAssemblerFactoryMappertestGen implements org.selrodor.dsl.platfo
     protected PersonNameView mapFromPersonToPersonNameView(Person person) {
         // The person is looked up in the context first, so the same Person maps to the same
         // PersonNameView instance within one context.
-        if(org.selrodor.dsl.platform.service.MapperContextHolder.getContext().containsKey(person)) {
+        if(org.selrodor.dsl.platform.service.MapperContextHolder.getContext().get(person) instanceof PersonNameView) {
             return (PersonNameView) org.selrodor.dsl.platform.service.MapperContextHolder.getContext().get(person);
         }
         PersonNameView personNameView = new PersonNameView();
@@ -208,10 +208,10 @@ public class DtoAssemblerFactoryMappertestGen implements org.selrodor.dsl.platfo
     }
 
     protected PersonNameView mapFromPersonToPersonNameView(Person person, PersonNameView personNameView) {
-        // If the person was already mapped, the cached view is returned and the supplied
-        // personNameView is not filled. A caller that relies on its own instance being populated
-        // must not reuse a context that already holds this person.
-        if(org.selrodor.dsl.platform.service.MapperContextHolder.getContext().containsKey(person)) {
+        // If the person was already mapped to a PersonNameView, the cached view is returned and the
+        // supplied personNameView is not filled. A caller that relies on its own instance being
+        // populated must not reuse a context that already holds this person.
+        if(org.selrodor.dsl.platform.service.MapperContextHolder.getContext().get(person) instanceof PersonNameView) {
             return (PersonNameView) org.selrodor.dsl.platform.service.MapperContextHolder.getContext().get(person);
         }
         org.selrodor.dsl.platform.service.MapperContextHolder.getContext().put(person, personNameView);
@@ -514,7 +514,7 @@ public class DtoAssemblerFactoryMappertestGen implements org.selrodor.dsl.platfo
     protected PersonView mapFromPersonToPersonView(Person person) {
         // The person is looked up in the context first, so repeated mapping of the same Person in
         // one context yields the same PersonView instance.
-        if(org.selrodor.dsl.platform.service.MapperContextHolder.getContext().containsKey(person)) {
+        if(org.selrodor.dsl.platform.service.MapperContextHolder.getContext().get(person) instanceof PersonView) {
             return (PersonView) org.selrodor.dsl.platform.service.MapperContextHolder.getContext().get(person);
         }
         PersonView personView = new PersonView();
@@ -536,9 +536,9 @@ public class DtoAssemblerFactoryMappertestGen implements org.selrodor.dsl.platfo
     }
 
     protected PersonView mapFromPersonToPersonView(Person person, PersonView personView) {
-        // If the person is already present in the context, the cached view is returned and the
-        // passed personView receives no values.
-        if(org.selrodor.dsl.platform.service.MapperContextHolder.getContext().containsKey(person)) {
+        // If a PersonView for the person is already present in the context, the cached view is
+        // returned and the passed personView receives no values.
+        if(org.selrodor.dsl.platform.service.MapperContextHolder.getContext().get(person) instanceof PersonView) {
             return (PersonView) org.selrodor.dsl.platform.service.MapperContextHolder.getContext().get(person);
         }
         org.selrodor.dsl.platform.service.MapperContextHolder.getContext().put(person, personView);

@@ -73,6 +73,11 @@ public class PersonMapperTest extends ReferenceContext {
 		Person named = mapper.createAndMapOne(names, Person.class);
 		assertEquals("Anna Berg", named.getFirstName() + " " + named.getLastName());
 		assertNull(named.getEmailAddress());
+
+		Map<Object, Object> oneContext = new HashMap<Object, Object>();
+		mapper.createAndMapOne(person, PersonView.class, oneContext);
+		assertEquals("both views of one person in one context", "Anna",
+				mapper.createAndMapOne(person, PersonNameView.class, oneContext).getFirstName());
 	}
 
 	@Test
