@@ -116,9 +116,8 @@ public class AttributeWithPropertiesImpl extends AttributeHolderImpl implements 
   @Override
   public String getName()
   {
-    // Reads the field directly, so unlike getAttribute this does not resolve a proxy.
-    if (this.attributeHolder != null)
-      return this.attributeHolder.getName();
+    if (this.getAttributeHolder() != null)
+      return this.getAttributeHolder().getName();
     return null;
   }
 
@@ -140,8 +139,8 @@ public class AttributeWithPropertiesImpl extends AttributeHolderImpl implements 
     if ((attrProp != null) && (attrProp.size() > 0))
       labelText = AttributePropertyImpl.getLabelText(this.getAttributProperties());
 
-    if ((labelText == null) && (this.attributeHolder != null))
-      labelText = this.attributeHolder.getLabelText();
+    if ((labelText == null) && (this.getAttributeHolder() != null))
+      labelText = this.getAttributeHolder().getLabelText();
 
     return labelText;
   }
@@ -153,8 +152,8 @@ public class AttributeWithPropertiesImpl extends AttributeHolderImpl implements 
     if ((attrProp != null) && (attrProp.size() > 0))
       tooltipText = AttributePropertyImpl.getTooltipText(this.getAttributProperties());
 
-    if ((tooltipText == null) && (this.attributeHolder != null))
-      tooltipText = this.attributeHolder.getTooltipText();
+    if ((tooltipText == null) && (this.getAttributeHolder() != null))
+      tooltipText = this.getAttributeHolder().getTooltipText();
 
     return tooltipText;
   }
@@ -169,8 +168,8 @@ public class AttributeWithPropertiesImpl extends AttributeHolderImpl implements 
     if ((attrProp != null) && (attrProp.size() > 0))
       tooltipText = AttributePropertyImpl.getUnitText(this.getAttributProperties());
 
-    if ((tooltipText == null) && (this.attributeHolder != null))
-      tooltipText = this.attributeHolder.getUnitText();
+    if ((tooltipText == null) && (this.getAttributeHolder() != null))
+      tooltipText = this.getAttributeHolder().getUnitText();
 
     return tooltipText;
   }
@@ -185,8 +184,8 @@ public class AttributeWithPropertiesImpl extends AttributeHolderImpl implements 
     if ((attrProp != null) && (attrProp.size() > 0))
       tooltipText = AttributePropertyImpl.getUnitAttribute(this.getAttributProperties());
 
-    if ((tooltipText == null) && (this.attributeHolder != null))
-      tooltipText = this.attributeHolder.getUnitAttribute();
+    if ((tooltipText == null) && (this.getAttributeHolder() != null))
+      tooltipText = this.getAttributeHolder().getUnitAttribute();
 
     return tooltipText;
   }

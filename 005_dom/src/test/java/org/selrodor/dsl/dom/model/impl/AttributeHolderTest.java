@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 import org.selrodor.dsl.core.CoreFactory;
 import org.selrodor.dsl.core.model.SimpleType;
@@ -41,6 +47,28 @@ public class AttributeHolderTest {
 		assertEquals("Amount of the order", total.getTooltipText());
 
 		assertNull(new AttributeWithPropertiesImpl().getLabelText());
+	}
+
+	@Test
+	public void aWrappedHolderInAnotherResourceIsResolved() {
+		AttributeImpl amount = attribute("amount");
+		AttributePropertyImpl texts = new AttributePropertyImpl();
+		texts.setLabelText("Amount");
+		amount.getAttributProperties().add(texts);
+		ResourceSet resourceSet = new ResourceSetImpl();
+		Resource types = new ResourceImpl(URI.createURI("types.dom"));
+		types.getContents().add(amount);
+		resourceSet.getResources().add(types);
+		AttributeWithPropertiesImpl total = new AttributeWithPropertiesImpl();
+		Resource page = new ResourceImpl(URI.createURI("page.dom"));
+		page.getContents().add(total);
+		resourceSet.getResources().add(page);
+
+		AttributeImpl proxy = new AttributeImpl();
+		proxy.eSetProxyURI(EcoreUtil.getURI(amount));
+		total.setAttributeHolder(proxy);
+		assertEquals("Amount", total.getLabelText());
+		assertEquals("amount", total.getName());
 	}
 
 	@Test
