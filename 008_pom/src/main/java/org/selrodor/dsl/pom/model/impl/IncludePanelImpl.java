@@ -404,7 +404,7 @@ public class IncludePanelImpl extends SimpleElementImpl implements IncludePanel 
 	 * or null if no component is set.
 	 */
 	public String getComponentUri() {
-		if (xmaComponent != null) {
+		if (getXmaComponent() != null) {
 			return xmaComponent.getNamPackageAsPath()+"/"+xmaComponent.getNamClass();
 		}
 		return null;
