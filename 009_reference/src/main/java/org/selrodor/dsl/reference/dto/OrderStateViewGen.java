@@ -224,6 +224,11 @@ public abstract class OrderStateViewGen implements Serializable, EntityMapperSup
   @SuppressWarnings("unchecked")
   protected Order internalMapToOrder(Class<?> target)
   {
+    Order mapped = (Order) MapperContextHolder.getContext().get(this);
+    if (mapped != null)
+    {
+      return mapped;
+    }
     EntityFactory<Order> entityFactory = MapperContextHolder.getEntityFactoryRegistry().getEntityFactory(Order.class);
     Order order = entityFactory.createEntity(null);
     internalMapToOrder(order);
