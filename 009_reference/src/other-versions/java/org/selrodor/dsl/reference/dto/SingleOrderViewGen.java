@@ -150,10 +150,9 @@ public abstract class SingleOrderViewGen implements Serializable, EntityMapperSu
   }
 
   protected void internalMapToCustomer(Customer customer) {
-    // The context is keyed by this view, not by the target, so once this view has mapped to a
-    // Customer in the current context, a later mapping of the same view to an Order is skipped
-    // entirely.
-    if(!MapperContextHolder.getContext().containsKey(this)){
+    // The context is keyed by this view, not by the target; the mapping is skipped only when this
+    // view is already mapped to a Customer in the current context.
+    if(!(MapperContextHolder.getContext().get(this) instanceof Customer)){
       // The entry is registered before any field is copied, so a cycle reaching this view again
       // stops here instead of recursing.
       MapperContextHolder.getContext().put(this, customer);
@@ -175,9 +174,9 @@ public abstract class SingleOrderViewGen implements Serializable, EntityMapperSu
   }
 
   protected void internalMapToOrder(Order order) {
-    // Shares the key with internalMapToCustomer: whichever of the two runs first in a context
-    // blocks the other.
-    if(!MapperContextHolder.getContext().containsKey(this)){
+    // Shares the key with internalMapToCustomer; the mapping is skipped only when this view is
+    // already mapped to an Order in the current context.
+    if(!(MapperContextHolder.getContext().get(this) instanceof Order)){
       MapperContextHolder.getContext().put(this, order);
       if(this.getOrderOid() != null){
         order.setOid(this.getOrderOid());
