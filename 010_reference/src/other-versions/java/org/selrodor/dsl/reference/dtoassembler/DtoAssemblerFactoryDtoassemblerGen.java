@@ -160,10 +160,10 @@ public class DtoAssemblerFactoryDtoassemblerGen implements DtoAssemblerFactory {
 	return mapFromChildViewToChild(sourceDto, MapperContextHolder.createEntity(Child.class));
     }
     protected Child mapFromChildViewToChild(ChildView sourceDto, Child child) {
-	// A ChildView seen before in this context returns the given entity unchanged. The entry is put
+	// A ChildView seen before in this context returns the entity already mapped for it. The entry is put
 	// before any nested mapping, so re-entry through the parent stops at this check.
 	if(MapperContextHolder.getContext().containsKey(sourceDto)){
-            return child;
+            return (Child)MapperContextHolder.getContext().get(sourceDto);
         }
 	MapperContextHolder.getContext().put(sourceDto, child);
 	// A null oid is never copied, so an oid already held by the target entity is kept.
@@ -356,9 +356,9 @@ public class DtoAssemblerFactoryDtoassemblerGen implements DtoAssemblerFactory {
 	return mapFromParentViewToParent(sourceDto, MapperContextHolder.createEntity(Parent.class));
     }
     protected Parent mapFromParentViewToParent(ParentView sourceDto, Parent parent) {
-	// A repeated ParentView returns the given entity untouched, so cycles between views end.
+	// A repeated ParentView returns the entity already mapped for it, so cycles between views end.
 	if(MapperContextHolder.getContext().containsKey(sourceDto)){
-            return parent;
+            return (Parent)MapperContextHolder.getContext().get(sourceDto);
         }
 	MapperContextHolder.getContext().put(sourceDto, parent);
 	if(null != sourceDto.getOid()) {
