@@ -1,5 +1,6 @@
 package org.selrodor.dsl.reference.dto;
 
+import java.util.Arrays;
 import java.util.Date;
 
 import org.selrodor.dsl.platform.dao.EntityFactory;
@@ -159,10 +160,10 @@ public class SingleOrderViewGen implements EntityMapperSupport {
 
 	private void internalMapToCustomer(Customer customer) {
 
-		// Both entity mappings check the same key, this view, so after mapping to a Customer a
-		// later mapping to an Order in the same context does nothing, and the reverse.
-		if (!MapperContextHolder.getStateMap().containsKey(this)) {
-			MapperContextHolder.getStateMap().put(this, customer);
+		// Each entity mapping checks its own key, this view together with the entity type, so
+		// mapping to a Customer and to an Order in the same context do not block each other.
+		if (!MapperContextHolder.getStateMap().containsKey(Arrays.asList(this, Customer.class))) {
+			MapperContextHolder.getStateMap().put(Arrays.asList(this, Customer.class), customer);
 			// A null customerOid keeps the oid the entity already has; the customer must be a
 			// CustomerImpl for the cast.
 			if (getCustomerOid() != null)((CustomerImpl) customer).setOid(getCustomerOid());
@@ -182,8 +183,8 @@ public class SingleOrderViewGen implements EntityMapperSupport {
 
 	private void internalMapToOrder(Order order) {
 
-		if (!MapperContextHolder.getStateMap().containsKey(this)) {
-			MapperContextHolder.getStateMap().put(this, order);
+		if (!MapperContextHolder.getStateMap().containsKey(Arrays.asList(this, Order.class))) {
+			MapperContextHolder.getStateMap().put(Arrays.asList(this, Order.class), order);
 			// Same rule for the order oid: set only when present, and the order must be an
 			// OrderImpl.
 			if (getOrderOid() != null)((OrderImpl) order).setOid(getOrderOid());
