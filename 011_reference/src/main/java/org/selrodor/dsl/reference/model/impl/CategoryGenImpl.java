@@ -101,6 +101,9 @@ public abstract class CategoryGenImpl implements Category {
   @Override
   public void removeAllSubCategories() {
     if (subCategories != null) {
+      for (Category category : new java.util.ArrayList<Category>(subCategories)) {
+        category.setParentCategory(null);
+      }
       subCategories.clear();
     }
   }
