@@ -158,6 +158,9 @@ public abstract class CustomerGenImpl extends org.selrodor.dsl.reference.base.mo
   @Override
   public void removeAllOrders() {
     if (orders != null) {
+      for (Order order : new java.util.ArrayList<Order>(orders)) {
+        order.setCustomer(null);
+      }
       orders.clear();
     }
   }
