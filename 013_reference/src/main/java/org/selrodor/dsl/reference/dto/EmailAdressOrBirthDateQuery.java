@@ -73,6 +73,8 @@ public class EmailAdressOrBirthDateQuery implements FilterExpression {
 			else
 				filterExpression = CompositeExpression.createOr(Arrays.asList(filterExpression, ComparisonExpression.createEquals("birthDate", getBirthDate())));
 		}
+		if(filterExpression == null)
+			return filterable.and(Arrays.<FilterExpression>asList());
 		return filterExpression.applyTo(filterable);
 	}
 
