@@ -224,7 +224,7 @@ public class ReferenceDaoTest extends ReferenceContext {
 		inTransaction(status -> {
 			assertEquals(Arrays.asList("Anna"), firstNames(customerDao.find(
 					new FirstNameAndLastNameQuery().setLastName("b%").setLastNameLike(true).setLastNameIgnoreCase(true), CustomerDao.LAST_NAME_ASC)));
-			assertEquals(Arrays.asList("Ben", "Anna"), firstNames(customerDao.find(
+			assertEquals("both names must match", Arrays.asList(), firstNames(customerDao.find(
 					new FirstNameAndLastNameQuery().setFirstName("Anna").setLastName("Huber"), new SortOrder("lastName", false))));
 			FirstOrLastNameJoinOrderQuery nameOrOrders = new FirstOrLastNameJoinOrderQuery().setLastName("Huber");
 			nameOrOrders.setOrders(new StateAndDateQuery().setOrderState("SHIPPED"));

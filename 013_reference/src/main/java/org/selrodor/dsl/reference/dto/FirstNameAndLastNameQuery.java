@@ -109,9 +109,9 @@ public class FirstNameAndLastNameQuery implements FilterExpression {
 	}
 
 	/**
-	 * Builds the expression in a fixed order. The first name comes first, the last name is OR-ed
+	 * Builds the expression in a fixed order. The first name comes first, the last name is AND-ed
 	 * onto it, then the result limit is AND-ed around the whole. Example: with both names and
-	 * firstResult set, the result is (firstName OR lastName) AND limit.
+	 * firstResult set, the result is (firstName AND lastName) AND limit.
 	 */
 	public Object applyTo(Filterable filterable) {
 		FilterExpression filterExpression = null;
@@ -126,17 +126,17 @@ public class FirstNameAndLastNameQuery implements FilterExpression {
 		}
 		if(getLastName() != null) {
 			if(isLastNameLike()) {
-				// An OR is built only when a first-name criterion exists, so a lone last name
+				// An AND is built only when a first-name criterion exists, so a lone last name
 				// stays a plain comparison.
 				if(filterExpression == null) 		
 					filterExpression = ComparisonExpression.createLike("lastName", getLastName(), isLastNameIgnoreCase());
 				else 		
-					filterExpression = CompositeExpression.createOr(Arrays.asList(filterExpression, ComparisonExpression.createLike("lastName", getLastName(), isLastNameIgnoreCase())));
+					filterExpression = CompositeExpression.createAnd(Arrays.asList(filterExpression, ComparisonExpression.createLike("lastName", getLastName(), isLastNameIgnoreCase())));
 			} else  {
 				if(filterExpression == null)
 					filterExpression = ComparisonExpression.createEquals("lastName", getLastName(), isLastNameIgnoreCase());
 				else
-					filterExpression = CompositeExpression.createOr(Arrays.asList(filterExpression, ComparisonExpression.createEquals("lastName", getLastName(), isLastNameIgnoreCase())));
+					filterExpression = CompositeExpression.createAnd(Arrays.asList(filterExpression, ComparisonExpression.createEquals("lastName", getLastName(), isLastNameIgnoreCase())));
 			}
 		}
 		// Only firstResult switches the limit on. maxResults is handed over alongside it, null or

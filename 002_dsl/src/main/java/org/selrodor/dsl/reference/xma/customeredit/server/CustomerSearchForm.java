@@ -84,7 +84,7 @@ public class CustomerSearchForm extends PageServer {
     }
 
     /**
-     * Finds the customers of the first or the last name given, sorted by last name. Without a name
+     * Finds the customers with the first and the last name given, sorted by last name. Without a name
      * the table stays empty.
      */
     public void findCustomer(RemoteCall parameters, RemoteReply reply) {
