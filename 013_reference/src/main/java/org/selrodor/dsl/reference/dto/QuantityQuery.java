@@ -74,6 +74,6 @@ public class QuantityQuery implements FilterExpression {
             filterExpression = CompositeExpression.createAnd(Arrays.<FilterExpression>asList(filterExpression,new ResultLimitExpression(getFirstResult(), getMaxResults())));
         }
 
-        return filterExpression.applyTo(filterable);
+        return filterExpression == null ? filterable.and(Arrays.<FilterExpression>asList()) : filterExpression.applyTo(filterable);
     }
 }
