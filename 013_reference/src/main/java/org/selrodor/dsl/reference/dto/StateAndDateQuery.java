@@ -199,6 +199,9 @@ public class StateAndDateQuery implements FilterExpression {
             filterExpression = CompositeExpression.createAnd(Arrays.<FilterExpression>asList(filterExpression,new ResultLimitExpression(getFirstResult(), getMaxResults())));
         }
 
+        if (filterExpression == null) {
+            return filterable.and(Arrays.<FilterExpression>asList());
+        }
         return filterExpression.applyTo(filterable);
     }
 }
