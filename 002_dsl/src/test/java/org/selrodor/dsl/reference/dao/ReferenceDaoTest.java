@@ -226,6 +226,7 @@ public class ReferenceDaoTest extends ReferenceContext {
 					new FirstNameAndLastNameQuery().setLastName("b%").setLastNameLike(true).setLastNameIgnoreCase(true), CustomerDao.LAST_NAME_ASC)));
 			assertEquals("both names must match", Arrays.asList(), firstNames(customerDao.find(
 					new FirstNameAndLastNameQuery().setFirstName("Anna").setLastName("Huber"), new SortOrder("lastName", false))));
+			assertTrue("no criterion, no filter", firstNames(customerDao.find(new FirstNameAndLastNameQuery(), null)).containsAll(Arrays.asList("Anna", "Ben")));
 			FirstOrLastNameJoinOrderQuery nameOrOrders = new FirstOrLastNameJoinOrderQuery().setLastName("Huber");
 			nameOrOrders.setOrders(new StateAndDateQuery().setOrderState("SHIPPED"));
 			assertEquals("each customer once", Arrays.asList("Anna", "Ben"), firstNames(customerDao.find(nameOrOrders, CustomerDao.LAST_NAME_ASC)));

@@ -166,6 +166,8 @@ public class FirstOrLastNameJoinOrderQuery implements FilterExpression {
 		if(getFirstResult() != null && filterExpression != null) {
 			filterExpression = CompositeExpression.createAnd(Arrays.asList(filterExpression, new ResultLimitExpression(getFirstResult(), getMaxResults())));
 		}
+		if(filterExpression == null)
+			return filterable.and(Arrays.<FilterExpression>asList());
 		return filterExpression.applyTo(filterable);
 	}
 

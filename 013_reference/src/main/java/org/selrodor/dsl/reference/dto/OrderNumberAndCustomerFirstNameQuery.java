@@ -122,8 +122,6 @@ public class OrderNumberAndCustomerFirstNameQuery implements FilterExpression{
     
 	@Override
 	public Object applyTo(Filterable filterable) {
-		// If neither criterion is set, filterExpression stays null and the final applyTo throws a
-		// NullPointerException. Callers must set at least one of orderNumber or lastName.
 		FilterExpression filterExpression = null;
 		if(getOrderNumber() != null){
 			if(isOrderNumberLike()){
@@ -180,6 +178,8 @@ public class OrderNumberAndCustomerFirstNameQuery implements FilterExpression{
 						new ResultLimitExpression(getFirstResult(), getMaxResults())
 			));
 		}
+		if(filterExpression == null)
+			return filterable.and(Arrays.<FilterExpression>asList());
 		return filterExpression.applyTo(filterable);
 	}
 }

@@ -89,8 +89,6 @@ public class OrderNumberQuery implements FilterExpression{
     
 	@Override
 	public Object applyTo(Filterable filterable) {
-		// With no order number set, filterExpression stays null and the final applyTo throws a
-		// NullPointerException, so the number is effectively required.
 		FilterExpression filterExpression = null;
 		if(getOrderNumber() != null){
 			if(isOrderNumberLike()){
@@ -109,6 +107,8 @@ public class OrderNumberQuery implements FilterExpression{
 						new ResultLimitExpression(getFirstResult(), getMaxResults())
 			));
 		}
+		if(filterExpression == null)
+			return filterable.and(Arrays.<FilterExpression>asList());
 		return filterExpression.applyTo(filterable);
 	}
 }
