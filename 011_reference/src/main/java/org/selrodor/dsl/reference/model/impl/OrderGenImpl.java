@@ -150,6 +150,9 @@ public abstract class OrderGenImpl extends org.selrodor.dsl.reference.base.model
   @Override
   public void removeAllOrderItems() {
     if (orderItems != null) {
+      for (OrderItem orderItem : new java.util.ArrayList<OrderItem>(orderItems)) {
+        orderItem.setOrder(null);
+      }
       orderItems.clear();
     }
   }

@@ -147,6 +147,9 @@ public abstract class ProductGenImpl implements Product {
   @Override
   public void removeAllProductImages() {
     if (productImages != null) {
+      for (ProductImage productImage : new java.util.ArrayList<ProductImage>(productImages)) {
+        productImage.setProduct(null);
+      }
       productImages.clear();
     }
   }
