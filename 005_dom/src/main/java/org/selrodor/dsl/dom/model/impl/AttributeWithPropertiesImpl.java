@@ -164,14 +164,14 @@ public class AttributeWithPropertiesImpl extends AttributeHolderImpl implements 
   public String getUnitText()
   {
     EList<AttributeProperty> attrProp = this.getAttributProperties();
-    String tooltipText = null;
+    String unitText = null;
     if ((attrProp != null) && (attrProp.size() > 0))
-      tooltipText = AttributePropertyImpl.getUnitText(this.getAttributProperties());
+      unitText = AttributePropertyImpl.getUnitText(this.getAttributProperties());
 
-    if ((tooltipText == null) && (this.getAttributeHolder() != null))
-      tooltipText = this.getAttributeHolder().getUnitText();
+    if ((unitText == null) && (this.getAttributeHolder() != null))
+      unitText = this.getAttributeHolder().getUnitText();
 
-    return tooltipText;
+    return unitText;
   }
 
   /**
@@ -180,13 +180,13 @@ public class AttributeWithPropertiesImpl extends AttributeHolderImpl implements 
   public Attribute getUnitAttribute()
   {
     EList<AttributeProperty> attrProp = this.getAttributProperties();
-    Attribute tooltipText = null;
+    Attribute unitAttribute = null;
     if ((attrProp != null) && (attrProp.size() > 0))
-      tooltipText = AttributePropertyImpl.getUnitAttribute(this.getAttributProperties());
+      unitAttribute = AttributePropertyImpl.getUnitAttribute(this.getAttributProperties());
 
-    if ((tooltipText == null) && (this.getAttributeHolder() != null))
-      tooltipText = this.getAttributeHolder().getUnitAttribute();
+    if ((unitAttribute == null) && (this.getAttributeHolder() != null))
+      unitAttribute = this.getAttributeHolder().getUnitAttribute();
 
-    return tooltipText;
+    return unitAttribute;
   }
 }
