@@ -220,7 +220,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
   protected Address mapFromAddressViewToAddress(final AddressView sourceDto) {
     // The new entity comes from MapperContextHolder.createEntity rather than a constructor, and is
     // then filled by the two-argument variant.
-    return mapFromAddressViewToAddress(sourceDto, (Address) MapperContextHolder.createEntity(Address.class));
+    return mapFromAddressViewToAddress(sourceDto, MapperContextHolder.createEntity(Address.class));
   }
 
   protected Address mapFromAddressViewToAddress(final AddressView sourceDto, final Address address) {
@@ -357,7 +357,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
   }
 
   protected Bug mapFromBugViewToBug(final BugView sourceDto) {
-    return mapFromBugViewToBug(sourceDto, (Bug) MapperContextHolder.createEntity(Bug.class));
+    return mapFromBugViewToBug(sourceDto, MapperContextHolder.createEntity(Bug.class));
   }
 
   protected Bug mapFromBugViewToBug(final BugView sourceDto, final Bug bug) {
@@ -488,7 +488,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
   }
 
   protected Category mapFromCategoryViewToCategory(final CategoryView sourceDto) {
-    return mapFromCategoryViewToCategory(sourceDto, (Category) MapperContextHolder.createEntity(Category.class));
+    return mapFromCategoryViewToCategory(sourceDto, MapperContextHolder.createEntity(Category.class));
   }
 
   protected Category mapFromCategoryViewToCategory(final CategoryView sourceDto, final Category category) {
@@ -703,7 +703,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	protected Certificate mapFromCertificateViewToCertificate(CertificateView sourceDto) {
 		// Entities come from MapperContextHolder.createEntity rather than a constructor. The
 		// two-argument overload then fills and caches the result.
-		return mapFromCertificateViewToCertificate(sourceDto, (Certificate) MapperContextHolder.createEntity(Certificate.class));
+		return mapFromCertificateViewToCertificate(sourceDto, MapperContextHolder.createEntity(Certificate.class));
 	}
 
 	/**
@@ -729,7 +729,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	}
 
 	protected Product mapFromCertificateViewToProduct(CertificateView sourceDto) {
-		return mapFromCertificateViewToProduct(sourceDto, (Product) MapperContextHolder.createEntity(Product.class));
+		return mapFromCertificateViewToProduct(sourceDto, MapperContextHolder.createEntity(Product.class));
 	}
 
 	protected Product mapFromCertificateViewToProduct(CertificateView sourceDto, Product product) {
@@ -887,7 +887,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	}
 
 	protected Customer mapFromCustomerAddressDtoToCustomer(CustomerAddressDto sourceDto) {
-		return mapFromCustomerAddressDtoToCustomer(sourceDto, (Customer) MapperContextHolder.createEntity(Customer.class));
+		return mapFromCustomerAddressDtoToCustomer(sourceDto, MapperContextHolder.createEntity(Customer.class));
 	}
 
 	protected Customer mapFromCustomerAddressDtoToCustomer(CustomerAddressDto sourceDto, Customer customer) {
@@ -905,7 +905,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	}
 
 	protected Address mapFromCustomerAddressDtoToAddress(CustomerAddressDto sourceDto) {
-		return mapFromCustomerAddressDtoToAddress(sourceDto, (Address) MapperContextHolder.createEntity(Address.class));
+		return mapFromCustomerAddressDtoToAddress(sourceDto, MapperContextHolder.createEntity(Address.class));
 	}
 
 	protected Address mapFromCustomerAddressDtoToAddress(CustomerAddressDto sourceDto, Address address) {
@@ -1061,7 +1061,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	}
 
 	protected Customer mapFromCustomerContactReportToCustomer(CustomerContactReport sourceDto) {
-		return mapFromCustomerContactReportToCustomer(sourceDto, (Customer) MapperContextHolder.createEntity(Customer.class));
+		return mapFromCustomerContactReportToCustomer(sourceDto, MapperContextHolder.createEntity(Customer.class));
 	}
 
 	/**
@@ -1190,7 +1190,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 
     protected Customer mapFromCustomerIdDtoToCustomer(CustomerIdDto sourceDto) {
         // The entity from createEntity is discarded when sourceDto is already in the context.
-        return mapFromCustomerIdDtoToCustomer(sourceDto, (Customer) MapperContextHolder.createEntity(Customer.class));
+        return mapFromCustomerIdDtoToCustomer(sourceDto, MapperContextHolder.createEntity(Customer.class));
     }
 
     protected Customer mapFromCustomerIdDtoToCustomer(CustomerIdDto sourceDto, Customer customer) {
@@ -1384,7 +1384,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
     }
 
     protected Customer mapFromCustomerOrderReportDtoToCustomer(CustomerOrderReportDto sourceDto) {
-        return mapFromCustomerOrderReportDtoToCustomer(sourceDto, (Customer) MapperContextHolder.createEntity(Customer.class));
+        return mapFromCustomerOrderReportDtoToCustomer(sourceDto, MapperContextHolder.createEntity(Customer.class));
     }
 
     protected Customer mapFromCustomerOrderReportDtoToCustomer(CustomerOrderReportDto sourceDto, Customer customer) {
@@ -1402,7 +1402,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
     protected Address mapFromCustomerOrderReportDtoToAddress(CustomerOrderReportDto sourceDto) {
         // When sourceDto was already mapped in this context, the cached object is returned instead
         // of the new entity.
-        return mapFromCustomerOrderReportDtoToAddress(sourceDto, (Address) MapperContextHolder.createEntity(Address.class));
+        return mapFromCustomerOrderReportDtoToAddress(sourceDto, MapperContextHolder.createEntity(Address.class));
     }
 
     protected Address mapFromCustomerOrderReportDtoToAddress(CustomerOrderReportDto sourceDto, Address address) {
@@ -1423,7 +1423,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
     protected Order mapFromCustomerOrderReportDtoToOrder(CustomerOrderReportDto sourceDto) {
         // A new Order is created here; only orderNumber, orderState and totalAmount are copied
         // into it.
-        return mapFromCustomerOrderReportDtoToOrder(sourceDto, (Order) MapperContextHolder.createEntity(Order.class));
+        return mapFromCustomerOrderReportDtoToOrder(sourceDto, MapperContextHolder.createEntity(Order.class));
     }
 
     protected Order mapFromCustomerOrderReportDtoToOrder(CustomerOrderReportDto sourceDto, Order order) {
@@ -1438,7 +1438,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
     }
 
     protected OrderItem mapFromCustomerOrderReportDtoToOrderItem(CustomerOrderReportDto sourceDto) {
-        return mapFromCustomerOrderReportDtoToOrderItem(sourceDto, (OrderItem) MapperContextHolder.createEntity(OrderItem.class));
+        return mapFromCustomerOrderReportDtoToOrderItem(sourceDto, MapperContextHolder.createEntity(OrderItem.class));
     }
 
     protected OrderItem mapFromCustomerOrderReportDtoToOrderItem(CustomerOrderReportDto sourceDto, OrderItem orderItem) {
@@ -1452,7 +1452,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
     }
 
     protected Product mapFromCustomerOrderReportDtoToProduct(CustomerOrderReportDto sourceDto) {
-        return mapFromCustomerOrderReportDtoToProduct(sourceDto, (Product) MapperContextHolder.createEntity(Product.class));
+        return mapFromCustomerOrderReportDtoToProduct(sourceDto, MapperContextHolder.createEntity(Product.class));
     }
 
     protected Product mapFromCustomerOrderReportDtoToProduct(CustomerOrderReportDto sourceDto, Product product) {
@@ -1466,7 +1466,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
     }
 
     protected ProductImage mapFromCustomerOrderReportDtoToProductImage(CustomerOrderReportDto sourceDto) {
-        return mapFromCustomerOrderReportDtoToProductImage(sourceDto, (ProductImage) MapperContextHolder.createEntity(ProductImage.class));
+        return mapFromCustomerOrderReportDtoToProductImage(sourceDto, MapperContextHolder.createEntity(ProductImage.class));
     }
 
     protected ProductImage mapFromCustomerOrderReportDtoToProductImage(CustomerOrderReportDto sourceDto, ProductImage productImage) {
@@ -1707,7 +1707,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	protected Customer mapFromCustomerOrderViewToCustomer(CustomerOrderView sourceDto) {
 		// The entity instance comes from MapperContextHolder.createEntity rather than a
 		// constructor call.
-		return mapFromCustomerOrderViewToCustomer(sourceDto, (Customer) MapperContextHolder.createEntity(Customer.class));
+		return mapFromCustomerOrderViewToCustomer(sourceDto, MapperContextHolder.createEntity(Customer.class));
 	}
 	
 	protected Customer mapFromCustomerOrderViewToCustomer(CustomerOrderView sourceDto, Customer customer) {
@@ -1905,7 +1905,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	}
 	
 	protected Customer mapFromCustomerViewToCustomer(CustomerView sourceDto) {
-		return mapFromCustomerViewToCustomer(sourceDto, (Customer) MapperContextHolder.createEntity(Customer.class));
+		return mapFromCustomerViewToCustomer(sourceDto, MapperContextHolder.createEntity(Customer.class));
 	}
 	
 	protected Customer mapFromCustomerViewToCustomer(CustomerView sourceDto, Customer customer) {
@@ -1957,7 +1957,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	 * fills it.
 	 */
 	protected Address mapFromCustomerViewToAddress(CustomerView sourceDto) {
-		return mapFromCustomerViewToAddress(sourceDto, (Address) MapperContextHolder.createEntity(Address.class));
+		return mapFromCustomerViewToAddress(sourceDto, MapperContextHolder.createEntity(Address.class));
 	}
 
   //----------------------------------------------------------------
@@ -2547,7 +2547,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
      * The entity comes from MapperContextHolder.createEntity, not from a constructor.
      */
     protected Order mapFromOrderStateViewToOrder (final OrderStateView sourceDto) {
-        return mapFromOrderStateViewToOrder(sourceDto, (Order) MapperContextHolder.createEntity(Order.class));
+        return mapFromOrderStateViewToOrder(sourceDto, MapperContextHolder.createEntity(Order.class));
     }
     
     /**
@@ -2780,7 +2780,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
     }
 
     protected Order mapFromOrderViewToOrder (final OrderView sourceDto) {
-        return mapFromOrderViewToOrder(sourceDto, (Order) MapperContextHolder.createEntity(Order.class));
+        return mapFromOrderViewToOrder(sourceDto, MapperContextHolder.createEntity(Order.class));
     }
     
     protected Order mapFromOrderViewToOrder (final OrderView sourceDto, Order order) {
@@ -2813,7 +2813,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
     }
     
     protected Customer mapFromOrderViewToCustomer (final OrderView sourceDto) {
-        return mapFromOrderViewToCustomer(sourceDto, (Customer) MapperContextHolder.createEntity(Customer.class));
+        return mapFromOrderViewToCustomer(sourceDto, MapperContextHolder.createEntity(Customer.class));
     }
     
     /**
@@ -3067,7 +3067,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	}
 
 	protected PrivateCustomer mapFromPrivateCustomerViewToPrivateCustomer(PrivateCustomerView sourceDto) {
-		return mapFromPrivateCustomerViewToPrivateCustomer(sourceDto, (PrivateCustomer)MapperContextHolder.createEntity(PrivateCustomer.class));
+		return mapFromPrivateCustomerViewToPrivateCustomer(sourceDto, MapperContextHolder.createEntity(PrivateCustomer.class));
 	}
 
 	protected PrivateCustomer mapFromPrivateCustomerViewToPrivateCustomer(PrivateCustomerView sourceDto, PrivateCustomer  privateCustomer) {
@@ -3094,7 +3094,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	}
 
 	protected Address mapFromPrivateCustomerViewToAddress(PrivateCustomerView sourceDto) {
-		return mapFromPrivateCustomerViewToAddress(sourceDto, (Address)MapperContextHolder.createEntity(Address.class));
+		return mapFromPrivateCustomerViewToAddress(sourceDto, MapperContextHolder.createEntity(Address.class));
 	}
 
 	protected Address mapFromPrivateCustomerViewToAddress(PrivateCustomerView sourceDto, Address  address) {
@@ -3247,7 +3247,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	}
 
 	protected Product mapFromProductIdViewToProduct(ProductIdView sourceDto) {
-		return mapFromProductIdViewToProduct(sourceDto, (Product)MapperContextHolder.createEntity(Product.class));
+		return mapFromProductIdViewToProduct(sourceDto, MapperContextHolder.createEntity(Product.class));
 	}
 
 	protected Product mapFromProductIdViewToProduct(ProductIdView sourceDto, Product  product) {
@@ -3381,7 +3381,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	}
 
 	protected ProductImage mapFromProductImageViewToProductImage(ProductImageView sourceDto) {
-		return mapFromProductImageViewToProductImage(sourceDto, (ProductImage)MapperContextHolder.createEntity(ProductImage.class));
+		return mapFromProductImageViewToProductImage(sourceDto, MapperContextHolder.createEntity(ProductImage.class));
 	}
 
 	/**
@@ -3405,7 +3405,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	}
 
 	protected Product mapFromProductImageViewToProduct(ProductImageView sourceDto) {
-		return mapFromProductImageViewToProduct(sourceDto, (Product)MapperContextHolder.createEntity(Product.class));
+		return mapFromProductImageViewToProduct(sourceDto, MapperContextHolder.createEntity(Product.class));
 	}
 
 	protected Product mapFromProductImageViewToProduct(ProductImageView sourceDto, Product  product) {
@@ -3769,7 +3769,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
         // The entity is created before the context check in the two-argument overload. If
         // sourceDto was already mapped, this new Product is dropped and the earlier object is
         // returned.
-        return mapFromProductViewToProduct(sourceDto, (Product) MapperContextHolder.createEntity(Product.class));
+        return mapFromProductViewToProduct(sourceDto, MapperContextHolder.createEntity(Product.class));
     }
 
     /**
@@ -3843,7 +3843,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 
         // Same rule: if sourceDto is already in the context, the freshly created Supplier is
         // discarded.
-        return mapFromProductViewToSupplier(sourceDto, (Supplier) MapperContextHolder.createEntity(Supplier.class));
+        return mapFromProductViewToSupplier(sourceDto, MapperContextHolder.createEntity(Supplier.class));
     }
 
     /**
@@ -3889,7 +3889,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 
         // Same rule: if sourceDto is already in the context, the freshly created ProductImage is
         // discarded.
-        return mapFromProductViewToProductImage(sourceDto, (ProductImage) MapperContextHolder.createEntity(ProductImage.class));
+        return mapFromProductViewToProductImage(sourceDto, MapperContextHolder.createEntity(ProductImage.class));
     }
 
     /**
@@ -3935,7 +3935,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 
         // Same rule: if sourceDto is already in the context, the freshly created Certificate is
         // discarded.
-        return mapFromProductViewToCertificate(sourceDto, (Certificate) MapperContextHolder.createEntity(Certificate.class));
+        return mapFromProductViewToCertificate(sourceDto, MapperContextHolder.createEntity(Certificate.class));
     }
 
     /**
@@ -4341,7 +4341,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
     protected RoleGroup mapFromRoleGroupViewToRoleGroup(RoleGroupView sourceDto) {
 
         // Creates the entity first, then delegates to the two-argument overload.
-        return mapFromRoleGroupViewToRoleGroup(sourceDto, (RoleGroup) MapperContextHolder.createEntity(RoleGroup.class));
+        return mapFromRoleGroupViewToRoleGroup(sourceDto, MapperContextHolder.createEntity(RoleGroup.class));
     }
 
 	/**
@@ -4492,7 +4492,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 		// The new entity comes from MapperContextHolder.createEntity rather than a constructor. If
 		// sourceDto is already in the context, this fresh entity is discarded and the cached one
 		// is returned.
-		return mapFromRoleViewToRole(sourceDto, (Role) MapperContextHolder.createEntity(Role.class));
+		return mapFromRoleViewToRole(sourceDto, MapperContextHolder.createEntity(Role.class));
 	}
 
 	/**
@@ -4654,7 +4654,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	protected Customer mapFromSingleOrderViewToCustomer(SingleOrderView sourceDto) {
 		// The Customer is created through MapperContextHolder.createEntity, then filled, unless
 		// sourceDto is already in the context.
-		return mapFromSingleOrderViewToCustomer(sourceDto, (Customer) MapperContextHolder.createEntity(Customer.class));
+		return mapFromSingleOrderViewToCustomer(sourceDto, MapperContextHolder.createEntity(Customer.class));
 	}
 
 	/**
@@ -4683,7 +4683,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 		// A new Order is created via MapperContextHolder.createEntity before the fields are
 		// mapped. The context check in the two-argument form can return a different, earlier
 		// target instead.
-		return mapFromSingleOrderViewToOrder(sourceDto, (Order) MapperContextHolder.createEntity(Order.class));
+		return mapFromSingleOrderViewToOrder(sourceDto, MapperContextHolder.createEntity(Order.class));
 	}
 
 	/**
@@ -4850,7 +4850,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	 * creates new target entity and map the fields of source to target
 	 */
 	protected SingleRole mapFromSingleRoleViewToSingleRole(SingleRoleView sourceDto) {
-		return mapFromSingleRoleViewToSingleRole(sourceDto, (SingleRole) MapperContextHolder.createEntity(SingleRole.class));
+		return mapFromSingleRoleViewToSingleRole(sourceDto, MapperContextHolder.createEntity(SingleRole.class));
 	}
 
 	/**
@@ -5297,7 +5297,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	 * requires that call to return an SpTest for SpTest.class.
 	 */
 	protected SpTest mapFromSpTestViewToSpTest(SpTestView sourceDto) {
-		return mapFromSpTestViewToSpTest(sourceDto, (SpTest)MapperContextHolder.createEntity(SpTest.class));
+		return mapFromSpTestViewToSpTest(sourceDto, MapperContextHolder.createEntity(SpTest.class));
 	}
 
 	protected SpTest mapFromSpTestViewToSpTest(SpTestView sourceDto, SpTest spTest) {
@@ -5422,7 +5422,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	 * filled through the context-aware overload.
 	 */
 	protected Supplier mapFromSupplierNameViewToSupplier(SupplierNameView sourceDto) {
-		return mapFromSupplierNameViewToSupplier(sourceDto, (Supplier)MapperContextHolder.createEntity(Supplier.class));
+		return mapFromSupplierNameViewToSupplier(sourceDto, MapperContextHolder.createEntity(Supplier.class));
 	}
 
 	protected Supplier mapFromSupplierNameViewToSupplier(SupplierNameView sourceDto, Supplier supplier) {
@@ -5534,7 +5534,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	protected Supplier mapFromSupplierNameView2ToSupplier(SupplierNameView2 sourceDto) {
 		// The entity is created before the context lookup, so it is built and then dropped when
 		// sourceDto was already mapped.
-		return mapFromSupplierNameView2ToSupplier(sourceDto, (Supplier)MapperContextHolder.createEntity(Supplier.class));
+		return mapFromSupplierNameView2ToSupplier(sourceDto, MapperContextHolder.createEntity(Supplier.class));
 	}
 
 	protected Supplier mapFromSupplierNameView2ToSupplier(
@@ -5691,7 +5691,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	}
 
 	protected Supplier mapFromSupplierViewToSupplier(SupplierView sourceDto) {
-		return mapFromSupplierViewToSupplier(sourceDto, (Supplier)MapperContextHolder.createEntity(Supplier.class));
+		return mapFromSupplierViewToSupplier(sourceDto, MapperContextHolder.createEntity(Supplier.class));
 	}
 
 	protected Supplier mapFromSupplierViewToSupplier(
@@ -5720,7 +5720,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	 * registered and the cached customer is returned.
 	 */
 	protected Customer mapFromSupplierViewToCustomer(SupplierView sourceDto) {
-		return mapFromSupplierViewToCustomer(sourceDto, (Customer)MapperContextHolder.createEntity(Customer.class));
+		return mapFromSupplierViewToCustomer(sourceDto, MapperContextHolder.createEntity(Customer.class));
 	}
 
 	protected Customer mapFromSupplierViewToCustomer(
@@ -5865,7 +5865,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	}
 
 	protected TestEntity mapFromTestEntityViewToTestEntity(TestEntityView sourceDto) {
-		return mapFromTestEntityViewToTestEntity(sourceDto, (TestEntity)MapperContextHolder.createEntity(TestEntity.class));
+		return mapFromTestEntityViewToTestEntity(sourceDto, MapperContextHolder.createEntity(TestEntity.class));
 	}
 
 	/**
@@ -5988,7 +5988,7 @@ public class DtoAssemblerFactoryReferenceGen implements DtoAssemblerFactory {
 	 * VOData is returned and the new one is discarded.
 	 */
 	protected VOData mapFromVODataViewToVOData(VODataView sourceDto) {
-		return mapFromVODataViewToVOData(sourceDto, (VOData)MapperContextHolder.createEntity(VOData.class));
+		return mapFromVODataViewToVOData(sourceDto, MapperContextHolder.createEntity(VOData.class));
 	}
 
 	protected VOData mapFromVODataViewToVOData(

@@ -147,7 +147,7 @@ public class DtoAssemblerFactoryDtoassemblerGen implements DtoAssemblerFactory {
         childView.setParentOid(sourceDto.getParentOid());
     }
     protected Child mapFromChildViewToChild(ChildView sourceDto) {
-        return mapFromChildViewToChild(sourceDto, (Child) MapperContextHolder.createEntity(Child.class));
+        return mapFromChildViewToChild(sourceDto, MapperContextHolder.createEntity(Child.class));
     }
 
     protected Child mapFromChildViewToChild(ChildView sourceDto, Child child) {
@@ -177,7 +177,7 @@ public class DtoAssemblerFactoryDtoassemblerGen implements DtoAssemblerFactory {
         return child;
     }
     protected Parent mapFromChildViewToParent(ChildView sourceDto) {
-        return mapFromChildViewToParent(sourceDto, (Parent) MapperContextHolder.createEntity(Parent.class));
+        return mapFromChildViewToParent(sourceDto, MapperContextHolder.createEntity(Parent.class));
     }
 
     protected Parent mapFromChildViewToParent(ChildView sourceDto, Parent parent) {
@@ -325,7 +325,7 @@ public class DtoAssemblerFactoryDtoassemblerGen implements DtoAssemblerFactory {
         parentView.setLastName(sourceDto.getLastName());
     }
     protected Parent mapFromParentViewToParent(ParentView sourceDto) {
-        return mapFromParentViewToParent(sourceDto, (Parent) MapperContextHolder.createEntity(Parent.class));
+        return mapFromParentViewToParent(sourceDto, MapperContextHolder.createEntity(Parent.class));
     }
 
     protected Parent mapFromParentViewToParent(ParentView sourceDto, Parent parent) {

@@ -155,7 +155,7 @@ protected void mapFromSpringTestBaseEntityViewToSpringTestBaseEntityView(SpringT
 	 * from {@link SpringTestBaseEntityView} to a newly created {@link SpringTestBaseEntity}. 
      */
 protected SpringTestBaseEntity mapFromSpringTestBaseEntityViewToSpringTestBaseEntity(SpringTestBaseEntityView sourceDto) {
-		return mapFromSpringTestBaseEntityViewToSpringTestBaseEntity(sourceDto, (SpringTestBaseEntity)MapperContextHolder.createEntity(SpringTestBaseEntity.class));
+		return mapFromSpringTestBaseEntityViewToSpringTestBaseEntity(sourceDto, MapperContextHolder.createEntity(SpringTestBaseEntity.class));
 	}
 
 	/** 
@@ -316,7 +316,7 @@ protected void mapFromSpringTestEntityViewToSpringTestEntityView(SpringTestEntit
 	 * from {@link SpringTestEntityView} to a newly created {@link SpringTestEntity}. 
      */
 protected SpringTestEntity mapFromSpringTestEntityViewToSpringTestEntity(SpringTestEntityView sourceDto) {
-		return mapFromSpringTestEntityViewToSpringTestEntity(sourceDto, (SpringTestEntity)MapperContextHolder.createEntity(SpringTestEntity.class));
+		return mapFromSpringTestEntityViewToSpringTestEntity(sourceDto, MapperContextHolder.createEntity(SpringTestEntity.class));
 	}
 
 	/** 

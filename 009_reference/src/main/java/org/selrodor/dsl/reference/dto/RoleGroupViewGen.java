@@ -92,7 +92,7 @@ public abstract class RoleGroupViewGen implements Serializable, org.selrodor.dsl
     }
 
     protected RoleGroup internalMapToRoleGroup(Class<?> target) {
-        org.selrodor.dsl.platform.dao.EntityFactory<RoleGroup> entityFactory = (org.selrodor.dsl.platform.dao.EntityFactory<RoleGroup>) org.selrodor.dsl.platform.service.MapperContextHolder.getEntityFactoryRegistry().getEntityFactory(RoleGroup.class);
+        org.selrodor.dsl.platform.dao.EntityFactory<RoleGroup> entityFactory = org.selrodor.dsl.platform.service.MapperContextHolder.getEntityFactoryRegistry().getEntityFactory(RoleGroup.class);
         RoleGroup roleGroup = entityFactory.createEntity(null);
         internalMapToRoleGroup(roleGroup);
         return roleGroup;

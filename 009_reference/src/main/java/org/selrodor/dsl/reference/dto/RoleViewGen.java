@@ -92,7 +92,7 @@ public abstract class RoleViewGen implements Serializable, org.selrodor.dsl.plat
     }
 
     protected Role internalMapToRole(Class<?> target) {
-        org.selrodor.dsl.platform.dao.EntityFactory<Role> entityFactory = (org.selrodor.dsl.platform.dao.EntityFactory<Role>) org.selrodor.dsl.platform.service.MapperContextHolder.getEntityFactoryRegistry().getEntityFactory(Role.class);
+        org.selrodor.dsl.platform.dao.EntityFactory<Role> entityFactory = org.selrodor.dsl.platform.service.MapperContextHolder.getEntityFactoryRegistry().getEntityFactory(Role.class);
         Role role = entityFactory.createEntity(null);
         internalMapToRole(role);
         return role;

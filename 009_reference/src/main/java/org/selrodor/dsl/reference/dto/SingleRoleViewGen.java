@@ -99,7 +99,7 @@ public abstract class SingleRoleViewGen implements Serializable, EntityMapperSup
 
   protected SingleRole internalMapToSingleRole(Class<?> targetClass){
     EntityFactory<SingleRole> entityFactory = MapperContextHolder.getEntityFactoryRegistry().getEntityFactory(SingleRole.class);
-    SingleRole entity = (SingleRole) entityFactory.createEntity(null);
+    SingleRole entity = entityFactory.createEntity(null);
     internalMapToSingleRole(entity);
     return entity;
   }

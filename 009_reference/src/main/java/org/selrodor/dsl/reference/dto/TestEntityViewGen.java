@@ -131,9 +131,8 @@ public abstract class TestEntityViewGen implements Serializable, EntityMapperSup
 
   protected TestEntity internalMapToTestEntity(Class<?> targetClass){
     EntityFactory<TestEntity> entityFactory = MapperContextHolder.getEntityFactoryRegistry().getEntityFactory(TestEntity.class);
-    // The factory is called with null and the result is cast, so the registered factory must
-    // produce a TestEntity.
-    TestEntity entity = (TestEntity) entityFactory.createEntity(null);
+    // The factory is called with null, so the registered factory must produce a TestEntity.
+    TestEntity entity = entityFactory.createEntity(null);
     internalMapToTestEntity(entity);
     return entity;
   }
