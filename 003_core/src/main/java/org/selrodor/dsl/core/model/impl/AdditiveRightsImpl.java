@@ -57,7 +57,7 @@ public class AdditiveRightsImpl extends MinimalEObjectImpl.Container implements 
 		AdditiveOp oldOp = op;
 		op = newOp == null ? OP_EDEFAULT : newOp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldOp, op));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.ADDITIVE_RIGHTS__OP, oldOp, op));
 	}
 
 	public MultiplicativeExpr getRight() {
@@ -68,7 +68,7 @@ public class AdditiveRightsImpl extends MinimalEObjectImpl.Container implements 
 		MultiplicativeExpr oldRight = right;
 		right = newRight;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldRight, newRight);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorePackage.ADDITIVE_RIGHTS__RIGHT, oldRight, newRight);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -85,13 +85,13 @@ public class AdditiveRightsImpl extends MinimalEObjectImpl.Container implements 
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newRight, newRight));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.ADDITIVE_RIGHTS__RIGHT, newRight, newRight));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.ADDITIVE_RIGHTS__RIGHT:
 				return basicSetRight(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,9 +100,9 @@ public class AdditiveRightsImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.ADDITIVE_RIGHTS__OP:
 				return getOp();
-			case 1:
+			case CorePackage.ADDITIVE_RIGHTS__RIGHT:
 				return getRight();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,10 +111,10 @@ public class AdditiveRightsImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.ADDITIVE_RIGHTS__OP:
 				setOp((AdditiveOp)newValue);
 				return;
-			case 1:
+			case CorePackage.ADDITIVE_RIGHTS__RIGHT:
 				setRight((MultiplicativeExpr)newValue);
 				return;
 		}
@@ -124,10 +124,10 @@ public class AdditiveRightsImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.ADDITIVE_RIGHTS__OP:
 				setOp(OP_EDEFAULT);
 				return;
-			case 1:
+			case CorePackage.ADDITIVE_RIGHTS__RIGHT:
 				setRight((MultiplicativeExpr)null);
 				return;
 		}
@@ -137,9 +137,9 @@ public class AdditiveRightsImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.ADDITIVE_RIGHTS__OP:
 				return op != OP_EDEFAULT;
-			case 1:
+			case CorePackage.ADDITIVE_RIGHTS__RIGHT:
 				return right != null;
 		}
 		return super.eIsSet(featureID);

@@ -46,13 +46,13 @@ public class BooleanParameterValueImpl extends ParameterValueImpl implements Boo
 		BooleanValue oldBooleanValue = booleanValue;
 		booleanValue = newBooleanValue == null ? BOOLEAN_VALUE_EDEFAULT : newBooleanValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBooleanValue, booleanValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.BOOLEAN_PARAMETER_VALUE__BOOLEAN_VALUE, oldBooleanValue, booleanValue));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.BOOLEAN_PARAMETER_VALUE__BOOLEAN_VALUE:
 				return getBooleanValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class BooleanParameterValueImpl extends ParameterValueImpl implements Boo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.BOOLEAN_PARAMETER_VALUE__BOOLEAN_VALUE:
 				setBooleanValue((BooleanValue)newValue);
 				return;
 		}
@@ -71,7 +71,7 @@ public class BooleanParameterValueImpl extends ParameterValueImpl implements Boo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.BOOLEAN_PARAMETER_VALUE__BOOLEAN_VALUE:
 				setBooleanValue(BOOLEAN_VALUE_EDEFAULT);
 				return;
 		}
@@ -81,7 +81,7 @@ public class BooleanParameterValueImpl extends ParameterValueImpl implements Boo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.BOOLEAN_PARAMETER_VALUE__BOOLEAN_VALUE:
 				return booleanValue != BOOLEAN_VALUE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

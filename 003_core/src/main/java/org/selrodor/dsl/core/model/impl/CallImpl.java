@@ -48,7 +48,7 @@ public class CallImpl extends AtomicExprImpl implements Call {
 			function = (Function)eResolveProxy(oldFunction);
 			if (function != oldFunction) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldFunction, function));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorePackage.CALL__FUNCTION, oldFunction, function));
 			}
 		}
 		return function;
@@ -62,7 +62,7 @@ public class CallImpl extends AtomicExprImpl implements Call {
 		Function oldFunction = function;
 		function = newFunction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFunction, function));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.CALL__FUNCTION, oldFunction, function));
 	}
 
 	public Literal getExpr() {
@@ -73,7 +73,7 @@ public class CallImpl extends AtomicExprImpl implements Call {
 		Literal oldExpr = expr;
 		expr = newExpr;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldExpr, newExpr);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorePackage.CALL__EXPR, oldExpr, newExpr);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -90,13 +90,13 @@ public class CallImpl extends AtomicExprImpl implements Call {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newExpr, newExpr));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.CALL__EXPR, newExpr, newExpr));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.CALL__EXPR:
 				return basicSetExpr(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -105,10 +105,10 @@ public class CallImpl extends AtomicExprImpl implements Call {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.CALL__FUNCTION:
 				if (resolve) return getFunction();
 				return basicGetFunction();
-			case 1:
+			case CorePackage.CALL__EXPR:
 				return getExpr();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,10 +117,10 @@ public class CallImpl extends AtomicExprImpl implements Call {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.CALL__FUNCTION:
 				setFunction((Function)newValue);
 				return;
-			case 1:
+			case CorePackage.CALL__EXPR:
 				setExpr((Literal)newValue);
 				return;
 		}
@@ -130,10 +130,10 @@ public class CallImpl extends AtomicExprImpl implements Call {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.CALL__FUNCTION:
 				setFunction((Function)null);
 				return;
-			case 1:
+			case CorePackage.CALL__EXPR:
 				setExpr((Literal)null);
 				return;
 		}
@@ -143,9 +143,9 @@ public class CallImpl extends AtomicExprImpl implements Call {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.CALL__FUNCTION:
 				return function != null;
-			case 1:
+			case CorePackage.CALL__EXPR:
 				return expr != null;
 		}
 		return super.eIsSet(featureID);

@@ -56,7 +56,7 @@ public class CondORExprImpl extends MinimalEObjectImpl.Container implements Cond
 		CondANDExpr oldLeft = left;
 		left = newLeft;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldLeft, newLeft);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorePackage.COND_OR_EXPR__LEFT, oldLeft, newLeft);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -73,7 +73,7 @@ public class CondORExprImpl extends MinimalEObjectImpl.Container implements Cond
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newLeft, newLeft));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.COND_OR_EXPR__LEFT, newLeft, newLeft));
 	}
 
 	public EList<CondORRights> getRights() {
@@ -86,9 +86,9 @@ public class CondORExprImpl extends MinimalEObjectImpl.Container implements Cond
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.COND_OR_EXPR__LEFT:
 				return basicSetLeft(null, msgs);
-			case 1:
+			case CorePackage.COND_OR_EXPR__RIGHTS:
 				return ((InternalEList<?>)getRights()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,9 +97,9 @@ public class CondORExprImpl extends MinimalEObjectImpl.Container implements Cond
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.COND_OR_EXPR__LEFT:
 				return getLeft();
-			case 1:
+			case CorePackage.COND_OR_EXPR__RIGHTS:
 				return getRights();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,10 +109,10 @@ public class CondORExprImpl extends MinimalEObjectImpl.Container implements Cond
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.COND_OR_EXPR__LEFT:
 				setLeft((CondANDExpr)newValue);
 				return;
-			case 1:
+			case CorePackage.COND_OR_EXPR__RIGHTS:
 				getRights().clear();
 				getRights().addAll((Collection<? extends CondORRights>)newValue);
 				return;
@@ -123,10 +123,10 @@ public class CondORExprImpl extends MinimalEObjectImpl.Container implements Cond
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.COND_OR_EXPR__LEFT:
 				setLeft((CondANDExpr)null);
 				return;
-			case 1:
+			case CorePackage.COND_OR_EXPR__RIGHTS:
 				getRights().clear();
 				return;
 		}
@@ -136,9 +136,9 @@ public class CondORExprImpl extends MinimalEObjectImpl.Container implements Cond
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.COND_OR_EXPR__LEFT:
 				return left != null;
-			case 1:
+			case CorePackage.COND_OR_EXPR__RIGHTS:
 				return rights != null && !rights.isEmpty();
 		}
 		return super.eIsSet(featureID);

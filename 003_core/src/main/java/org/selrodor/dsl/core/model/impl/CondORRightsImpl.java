@@ -57,7 +57,7 @@ public class CondORRightsImpl extends MinimalEObjectImpl.Container implements Co
 		OrOp oldOp = op;
 		op = newOp == null ? OP_EDEFAULT : newOp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldOp, op));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.COND_OR_RIGHTS__OP, oldOp, op));
 	}
 
 	public CondANDExpr getRight() {
@@ -68,7 +68,7 @@ public class CondORRightsImpl extends MinimalEObjectImpl.Container implements Co
 		CondANDExpr oldRight = right;
 		right = newRight;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldRight, newRight);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorePackage.COND_OR_RIGHTS__RIGHT, oldRight, newRight);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -85,13 +85,13 @@ public class CondORRightsImpl extends MinimalEObjectImpl.Container implements Co
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newRight, newRight));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.COND_OR_RIGHTS__RIGHT, newRight, newRight));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.COND_OR_RIGHTS__RIGHT:
 				return basicSetRight(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,9 +100,9 @@ public class CondORRightsImpl extends MinimalEObjectImpl.Container implements Co
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.COND_OR_RIGHTS__OP:
 				return getOp();
-			case 1:
+			case CorePackage.COND_OR_RIGHTS__RIGHT:
 				return getRight();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,10 +111,10 @@ public class CondORRightsImpl extends MinimalEObjectImpl.Container implements Co
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.COND_OR_RIGHTS__OP:
 				setOp((OrOp)newValue);
 				return;
-			case 1:
+			case CorePackage.COND_OR_RIGHTS__RIGHT:
 				setRight((CondANDExpr)newValue);
 				return;
 		}
@@ -124,10 +124,10 @@ public class CondORRightsImpl extends MinimalEObjectImpl.Container implements Co
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.COND_OR_RIGHTS__OP:
 				setOp(OP_EDEFAULT);
 				return;
-			case 1:
+			case CorePackage.COND_OR_RIGHTS__RIGHT:
 				setRight((CondANDExpr)null);
 				return;
 		}
@@ -137,9 +137,9 @@ public class CondORRightsImpl extends MinimalEObjectImpl.Container implements Co
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.COND_OR_RIGHTS__OP:
 				return op != OP_EDEFAULT;
-			case 1:
+			case CorePackage.COND_OR_RIGHTS__RIGHT:
 				return right != null;
 		}
 		return super.eIsSet(featureID);

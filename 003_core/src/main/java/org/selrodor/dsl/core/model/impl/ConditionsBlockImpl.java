@@ -48,7 +48,7 @@ public class ConditionsBlockImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.CONDITIONS_BLOCK__STATUS_FLAGS:
 				return ((InternalEList<?>)getStatusFlags()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -57,7 +57,7 @@ public class ConditionsBlockImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.CONDITIONS_BLOCK__STATUS_FLAGS:
 				return getStatusFlags();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public class ConditionsBlockImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.CONDITIONS_BLOCK__STATUS_FLAGS:
 				getStatusFlags().clear();
 				getStatusFlags().addAll((Collection<? extends StatusFlag>)newValue);
 				return;
@@ -78,7 +78,7 @@ public class ConditionsBlockImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.CONDITIONS_BLOCK__STATUS_FLAGS:
 				getStatusFlags().clear();
 				return;
 		}
@@ -88,7 +88,7 @@ public class ConditionsBlockImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.CONDITIONS_BLOCK__STATUS_FLAGS:
 				return statusFlags != null && !statusFlags.isEmpty();
 		}
 		return super.eIsSet(featureID);

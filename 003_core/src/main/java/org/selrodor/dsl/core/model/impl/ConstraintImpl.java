@@ -51,7 +51,7 @@ public class ConstraintImpl extends MinimalEObjectImpl.Container implements Cons
 		ValidatorReference oldValidatorReference = validatorReference;
 		validatorReference = newValidatorReference;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldValidatorReference, newValidatorReference);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorePackage.CONSTRAINT__VALIDATOR_REFERENCE, oldValidatorReference, newValidatorReference);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -68,7 +68,7 @@ public class ConstraintImpl extends MinimalEObjectImpl.Container implements Cons
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newValidatorReference, newValidatorReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.CONSTRAINT__VALIDATOR_REFERENCE, newValidatorReference, newValidatorReference));
 	}
 
 	public EqualityExpr getCondition() {
@@ -79,7 +79,7 @@ public class ConstraintImpl extends MinimalEObjectImpl.Container implements Cons
 		EqualityExpr oldCondition = condition;
 		condition = newCondition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldCondition, newCondition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorePackage.CONSTRAINT__CONDITION, oldCondition, newCondition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -96,15 +96,15 @@ public class ConstraintImpl extends MinimalEObjectImpl.Container implements Cons
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newCondition, newCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.CONSTRAINT__CONDITION, newCondition, newCondition));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.CONSTRAINT__VALIDATOR_REFERENCE:
 				return basicSetValidatorReference(null, msgs);
-			case 1:
+			case CorePackage.CONSTRAINT__CONDITION:
 				return basicSetCondition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -113,9 +113,9 @@ public class ConstraintImpl extends MinimalEObjectImpl.Container implements Cons
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.CONSTRAINT__VALIDATOR_REFERENCE:
 				return getValidatorReference();
-			case 1:
+			case CorePackage.CONSTRAINT__CONDITION:
 				return getCondition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -124,10 +124,10 @@ public class ConstraintImpl extends MinimalEObjectImpl.Container implements Cons
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.CONSTRAINT__VALIDATOR_REFERENCE:
 				setValidatorReference((ValidatorReference)newValue);
 				return;
-			case 1:
+			case CorePackage.CONSTRAINT__CONDITION:
 				setCondition((EqualityExpr)newValue);
 				return;
 		}
@@ -137,10 +137,10 @@ public class ConstraintImpl extends MinimalEObjectImpl.Container implements Cons
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.CONSTRAINT__VALIDATOR_REFERENCE:
 				setValidatorReference((ValidatorReference)null);
 				return;
-			case 1:
+			case CorePackage.CONSTRAINT__CONDITION:
 				setCondition((EqualityExpr)null);
 				return;
 		}
@@ -150,9 +150,9 @@ public class ConstraintImpl extends MinimalEObjectImpl.Container implements Cons
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.CONSTRAINT__VALIDATOR_REFERENCE:
 				return validatorReference != null;
-			case 1:
+			case CorePackage.CONSTRAINT__CONDITION:
 				return condition != null;
 		}
 		return super.eIsSet(featureID);

@@ -107,53 +107,53 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory {
 		// IDs 2 and 46 have no case, so asking for those classes falls through to the default and
 		// throws. Only the IDs listed here can be built through this generic entry point.
 		switch (eClass.getClassifierID()) {
-			case 0: return createModel();
-			case 1: return createImport();
-			case 3: return createType();
-			case 4: return createSimpleType();
-			case 5: return createSqlType();
-			case 6: return createEnumType();
-			case 7: return createEnumLiteral();
-			case 8: return createParameterDefinition();
-			case 9: return createReferenceWithParameter();
-			case 10: return createValidatorReference();
-			case 11: return createValidator();
-			case 12: return createIncrementer();
-			case 13: return createIncrementerReference();
-			case 14: return createEditor();
-			case 15: return createStyle();
-			case 16: return createTypeDefinition();
-			case 17: return createDataTypeAndTypeParameter();
-			case 18: return createParameterValue();
-			case 19: return createIntegerParameterValue();
-			case 20: return createStringParameterValue();
-			case 21: return createBooleanParameterValue();
-			case 22: return createConditionsBlock();
-			case 23: return createConstraint();
-			case 24: return createEqualityExpr();
-			case 25: return createCondORExpr();
-			case 26: return createCondORRights();
-			case 27: return createCondANDExpr();
-			case 28: return createCondANDRights();
-			case 29: return createAtomicBoolExpr();
-			case 30: return createRelationalExpr();
-			case 31: return createAdditiveExpr();
-			case 32: return createAdditiveRights();
-			case 33: return createMultiplicativeExpr();
-			case 34: return createMultiplicativeRights();
-			case 35: return createAtomicExpr();
-			case 36: return createVariable();
-			case 37: return createXmadslVariable();
-			case 38: return createReferenceableByXmadslVariable();
-			case 39: return createStatusFlag();
-			case 40: return createCall();
-			case 41: return createFunction();
-			case 42: return createParenExpr();
-			case 43: return createLiteral();
-			case 44: return createIntLiteral();
-			case 45: return createStringLiteral();
-			case 47: return createTrueLiteral();
-			case 48: return createFalseLiteral();
+			case CorePackage.MODEL: return createModel();
+			case CorePackage.IMPORT: return createImport();
+			case CorePackage.TYPE: return createType();
+			case CorePackage.SIMPLE_TYPE: return createSimpleType();
+			case CorePackage.SQL_TYPE: return createSqlType();
+			case CorePackage.ENUM_TYPE: return createEnumType();
+			case CorePackage.ENUM_LITERAL: return createEnumLiteral();
+			case CorePackage.PARAMETER_DEFINITION: return createParameterDefinition();
+			case CorePackage.REFERENCE_WITH_PARAMETER: return createReferenceWithParameter();
+			case CorePackage.VALIDATOR_REFERENCE: return createValidatorReference();
+			case CorePackage.VALIDATOR: return createValidator();
+			case CorePackage.INCREMENTER: return createIncrementer();
+			case CorePackage.INCREMENTER_REFERENCE: return createIncrementerReference();
+			case CorePackage.EDITOR: return createEditor();
+			case CorePackage.STYLE: return createStyle();
+			case CorePackage.TYPE_DEFINITION: return createTypeDefinition();
+			case CorePackage.DATA_TYPE_AND_TYPE_PARAMETER: return createDataTypeAndTypeParameter();
+			case CorePackage.PARAMETER_VALUE: return createParameterValue();
+			case CorePackage.INTEGER_PARAMETER_VALUE: return createIntegerParameterValue();
+			case CorePackage.STRING_PARAMETER_VALUE: return createStringParameterValue();
+			case CorePackage.BOOLEAN_PARAMETER_VALUE: return createBooleanParameterValue();
+			case CorePackage.CONDITIONS_BLOCK: return createConditionsBlock();
+			case CorePackage.CONSTRAINT: return createConstraint();
+			case CorePackage.EQUALITY_EXPR: return createEqualityExpr();
+			case CorePackage.COND_OR_EXPR: return createCondORExpr();
+			case CorePackage.COND_OR_RIGHTS: return createCondORRights();
+			case CorePackage.COND_AND_EXPR: return createCondANDExpr();
+			case CorePackage.COND_AND_RIGHTS: return createCondANDRights();
+			case CorePackage.ATOMIC_BOOL_EXPR: return createAtomicBoolExpr();
+			case CorePackage.RELATIONAL_EXPR: return createRelationalExpr();
+			case CorePackage.ADDITIVE_EXPR: return createAdditiveExpr();
+			case CorePackage.ADDITIVE_RIGHTS: return createAdditiveRights();
+			case CorePackage.MULTIPLICATIVE_EXPR: return createMultiplicativeExpr();
+			case CorePackage.MULTIPLICATIVE_RIGHTS: return createMultiplicativeRights();
+			case CorePackage.ATOMIC_EXPR: return createAtomicExpr();
+			case CorePackage.VARIABLE: return createVariable();
+			case CorePackage.XMADSL_VARIABLE: return createXmadslVariable();
+			case CorePackage.REFERENCEABLE_BY_XMADSL_VARIABLE: return createReferenceableByXmadslVariable();
+			case CorePackage.STATUS_FLAG: return createStatusFlag();
+			case CorePackage.CALL: return createCall();
+			case CorePackage.FUNCTION: return createFunction();
+			case CorePackage.PAREN_EXPR: return createParenExpr();
+			case CorePackage.LITERAL: return createLiteral();
+			case CorePackage.INT_LITERAL: return createIntLiteral();
+			case CorePackage.STRING_LITERAL: return createStringLiteral();
+			case CorePackage.TRUE_LITERAL: return createTrueLiteral();
+			case CorePackage.FALSE_LITERAL: return createFalseLiteral();
 			// Any classifier ID not listed, including one from a foreign package, ends here with
 			// an IllegalArgumentException that names the class.
 			default:
@@ -166,25 +166,25 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory {
 		// convertToString must cover the same IDs, so that any value read from a string can be
 		// written back.
 		switch (eDataType.getClassifierID()) {
-			case 50:
+			case CorePackage.PARAMETER_DEFINITION_TYPE:
 				return createParameterDefinitionTypeFromString(eDataType, initialValue);
-			case 51:
+			case CorePackage.MULTIPLICATIVE_OP:
 				return createMultiplicativeOpFromString(eDataType, initialValue);
-			case 52:
+			case CorePackage.ADDITIVE_OP:
 				return createAdditiveOpFromString(eDataType, initialValue);
-			case 53:
+			case CorePackage.RELATIONAL_OP:
 				return createRelationalOpFromString(eDataType, initialValue);
-			case 54:
+			case CorePackage.EQUALITY_OP:
 				return createEqualityOpFromString(eDataType, initialValue);
-			case 55:
+			case CorePackage.OR_OP:
 				return createOrOpFromString(eDataType, initialValue);
-			case 56:
+			case CorePackage.AND_OP:
 				return createAndOpFromString(eDataType, initialValue);
-			case 57:
+			case CorePackage.VARIABLE_ACCESS:
 				return createVariableAccessFromString(eDataType, initialValue);
-			case 58:
+			case CorePackage.BOOLEAN_VALUE:
 				return createBooleanValueFromString(eDataType, initialValue);
-			case 59:
+			case CorePackage.VALUE_MODEL_TYPE:
 				return createValueModelTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -193,25 +193,25 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory {
 
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 50:
+			case CorePackage.PARAMETER_DEFINITION_TYPE:
 				return convertParameterDefinitionTypeToString(eDataType, instanceValue);
-			case 51:
+			case CorePackage.MULTIPLICATIVE_OP:
 				return convertMultiplicativeOpToString(eDataType, instanceValue);
-			case 52:
+			case CorePackage.ADDITIVE_OP:
 				return convertAdditiveOpToString(eDataType, instanceValue);
-			case 53:
+			case CorePackage.RELATIONAL_OP:
 				return convertRelationalOpToString(eDataType, instanceValue);
-			case 54:
+			case CorePackage.EQUALITY_OP:
 				return convertEqualityOpToString(eDataType, instanceValue);
-			case 55:
+			case CorePackage.OR_OP:
 				return convertOrOpToString(eDataType, instanceValue);
-			case 56:
+			case CorePackage.AND_OP:
 				return convertAndOpToString(eDataType, instanceValue);
-			case 57:
+			case CorePackage.VARIABLE_ACCESS:
 				return convertVariableAccessToString(eDataType, instanceValue);
-			case 58:
+			case CorePackage.BOOLEAN_VALUE:
 				return convertBooleanValueToString(eDataType, instanceValue);
-			case 59:
+			case CorePackage.VALUE_MODEL_TYPE:
 				return convertValueModelTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

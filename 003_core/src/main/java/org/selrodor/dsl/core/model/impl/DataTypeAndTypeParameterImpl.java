@@ -44,7 +44,7 @@ public class DataTypeAndTypeParameterImpl extends ReferenceWithParameterImpl imp
 			dataType = (Type)eResolveProxy(oldDataType);
 			if (dataType != oldDataType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldDataType, dataType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorePackage.DATA_TYPE_AND_TYPE_PARAMETER__DATA_TYPE, oldDataType, dataType));
 			}
 		}
 		return dataType;
@@ -58,7 +58,7 @@ public class DataTypeAndTypeParameterImpl extends ReferenceWithParameterImpl imp
 		Type oldDataType = dataType;
 		dataType = newDataType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDataType, dataType));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.DATA_TYPE_AND_TYPE_PARAMETER__DATA_TYPE, oldDataType, dataType));
 	}
 
 	public List<ParameterDefinition> getParameterDefinitions() {
@@ -88,7 +88,7 @@ public class DataTypeAndTypeParameterImpl extends ReferenceWithParameterImpl imp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.DATA_TYPE_AND_TYPE_PARAMETER__DATA_TYPE:
 				if (resolve) return getDataType();
 				return basicGetDataType();
 		}
@@ -98,7 +98,7 @@ public class DataTypeAndTypeParameterImpl extends ReferenceWithParameterImpl imp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.DATA_TYPE_AND_TYPE_PARAMETER__DATA_TYPE:
 				setDataType((Type)newValue);
 				return;
 		}
@@ -108,7 +108,7 @@ public class DataTypeAndTypeParameterImpl extends ReferenceWithParameterImpl imp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.DATA_TYPE_AND_TYPE_PARAMETER__DATA_TYPE:
 				setDataType((Type)null);
 				return;
 		}
@@ -118,7 +118,7 @@ public class DataTypeAndTypeParameterImpl extends ReferenceWithParameterImpl imp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.DATA_TYPE_AND_TYPE_PARAMETER__DATA_TYPE:
 				return dataType != null;
 		}
 		return super.eIsSet(featureID);

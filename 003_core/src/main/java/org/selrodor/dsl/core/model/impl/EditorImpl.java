@@ -45,13 +45,13 @@ public class EditorImpl extends ModelElementImpl implements Editor {
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.EDITOR__LABEL, oldLabel, label));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.EDITOR__LABEL:
 				return getLabel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public class EditorImpl extends ModelElementImpl implements Editor {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.EDITOR__LABEL:
 				setLabel((String)newValue);
 				return;
 		}
@@ -70,7 +70,7 @@ public class EditorImpl extends ModelElementImpl implements Editor {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.EDITOR__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
 		}
@@ -80,7 +80,7 @@ public class EditorImpl extends ModelElementImpl implements Editor {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.EDITOR__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
 		}
 		return super.eIsSet(featureID);

@@ -85,7 +85,7 @@ public class EnumLiteralImpl extends MinimalEObjectImpl.Container implements Enu
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.ENUM_LITERAL__NAME, oldName, name));
 	}
 
 	public String getKey() {
@@ -96,7 +96,7 @@ public class EnumLiteralImpl extends MinimalEObjectImpl.Container implements Enu
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.ENUM_LITERAL__KEY, oldKey, key));
 	}
 
 	public String getShortValue() {
@@ -107,7 +107,7 @@ public class EnumLiteralImpl extends MinimalEObjectImpl.Container implements Enu
 		String oldShortValue = shortValue;
 		shortValue = newShortValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldShortValue, shortValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.ENUM_LITERAL__SHORT_VALUE, oldShortValue, shortValue));
 	}
 
 	public String getLongValue() {
@@ -118,19 +118,19 @@ public class EnumLiteralImpl extends MinimalEObjectImpl.Container implements Enu
 		String oldLongValue = longValue;
 		longValue = newLongValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLongValue, longValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.ENUM_LITERAL__LONG_VALUE, oldLongValue, longValue));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.ENUM_LITERAL__NAME:
 				return getName();
-			case 1:
+			case CorePackage.ENUM_LITERAL__KEY:
 				return getKey();
-			case 2:
+			case CorePackage.ENUM_LITERAL__SHORT_VALUE:
 				return getShortValue();
-			case 3:
+			case CorePackage.ENUM_LITERAL__LONG_VALUE:
 				return getLongValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -139,16 +139,16 @@ public class EnumLiteralImpl extends MinimalEObjectImpl.Container implements Enu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.ENUM_LITERAL__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case CorePackage.ENUM_LITERAL__KEY:
 				setKey((String)newValue);
 				return;
-			case 2:
+			case CorePackage.ENUM_LITERAL__SHORT_VALUE:
 				setShortValue((String)newValue);
 				return;
-			case 3:
+			case CorePackage.ENUM_LITERAL__LONG_VALUE:
 				setLongValue((String)newValue);
 				return;
 		}
@@ -158,16 +158,16 @@ public class EnumLiteralImpl extends MinimalEObjectImpl.Container implements Enu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.ENUM_LITERAL__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case CorePackage.ENUM_LITERAL__KEY:
 				setKey(KEY_EDEFAULT);
 				return;
-			case 2:
+			case CorePackage.ENUM_LITERAL__SHORT_VALUE:
 				setShortValue(SHORT_VALUE_EDEFAULT);
 				return;
-			case 3:
+			case CorePackage.ENUM_LITERAL__LONG_VALUE:
 				setLongValue(LONG_VALUE_EDEFAULT);
 				return;
 		}
@@ -177,13 +177,13 @@ public class EnumLiteralImpl extends MinimalEObjectImpl.Container implements Enu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.ENUM_LITERAL__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case CorePackage.ENUM_LITERAL__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 2:
+			case CorePackage.ENUM_LITERAL__SHORT_VALUE:
 				return SHORT_VALUE_EDEFAULT == null ? shortValue != null : !SHORT_VALUE_EDEFAULT.equals(shortValue);
-			case 3:
+			case CorePackage.ENUM_LITERAL__LONG_VALUE:
 				return LONG_VALUE_EDEFAULT == null ? longValue != null : !LONG_VALUE_EDEFAULT.equals(longValue);
 		}
 		return super.eIsSet(featureID);

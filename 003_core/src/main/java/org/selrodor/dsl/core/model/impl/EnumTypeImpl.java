@@ -47,7 +47,7 @@ public class EnumTypeImpl extends SimpleTypeImpl implements EnumType {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case CorePackage.ENUM_TYPE__LITERALS:
 				return ((InternalEList<?>)getLiterals()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -56,7 +56,7 @@ public class EnumTypeImpl extends SimpleTypeImpl implements EnumType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case CorePackage.ENUM_TYPE__LITERALS:
 				return getLiterals();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public class EnumTypeImpl extends SimpleTypeImpl implements EnumType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case CorePackage.ENUM_TYPE__LITERALS:
 				getLiterals().clear();
 				getLiterals().addAll((Collection<? extends EnumLiteral>)newValue);
 				return;
@@ -77,7 +77,7 @@ public class EnumTypeImpl extends SimpleTypeImpl implements EnumType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case CorePackage.ENUM_TYPE__LITERALS:
 				getLiterals().clear();
 				return;
 		}
@@ -87,7 +87,7 @@ public class EnumTypeImpl extends SimpleTypeImpl implements EnumType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case CorePackage.ENUM_TYPE__LITERALS:
 				return literals != null && !literals.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class EqualityExprImpl extends MinimalEObjectImpl.Container implements Eq
 		CondORExpr oldLeft = left;
 		left = newLeft;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldLeft, newLeft);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorePackage.EQUALITY_EXPR__LEFT, oldLeft, newLeft);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -81,7 +81,7 @@ public class EqualityExprImpl extends MinimalEObjectImpl.Container implements Eq
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newLeft, newLeft));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.EQUALITY_EXPR__LEFT, newLeft, newLeft));
 	}
 
 	public EqualityOp getOp() {
@@ -92,7 +92,7 @@ public class EqualityExprImpl extends MinimalEObjectImpl.Container implements Eq
 		EqualityOp oldOp = op;
 		op = newOp == null ? OP_EDEFAULT : newOp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldOp, op));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.EQUALITY_EXPR__OP, oldOp, op));
 	}
 
 	public CondORExpr getRight() {
@@ -103,7 +103,7 @@ public class EqualityExprImpl extends MinimalEObjectImpl.Container implements Eq
 		CondORExpr oldRight = right;
 		right = newRight;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRight, newRight);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorePackage.EQUALITY_EXPR__RIGHT, oldRight, newRight);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -120,15 +120,15 @@ public class EqualityExprImpl extends MinimalEObjectImpl.Container implements Eq
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRight, newRight));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.EQUALITY_EXPR__RIGHT, newRight, newRight));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.EQUALITY_EXPR__LEFT:
 				return basicSetLeft(null, msgs);
-			case 2:
+			case CorePackage.EQUALITY_EXPR__RIGHT:
 				return basicSetRight(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -137,11 +137,11 @@ public class EqualityExprImpl extends MinimalEObjectImpl.Container implements Eq
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.EQUALITY_EXPR__LEFT:
 				return getLeft();
-			case 1:
+			case CorePackage.EQUALITY_EXPR__OP:
 				return getOp();
-			case 2:
+			case CorePackage.EQUALITY_EXPR__RIGHT:
 				return getRight();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -150,13 +150,13 @@ public class EqualityExprImpl extends MinimalEObjectImpl.Container implements Eq
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.EQUALITY_EXPR__LEFT:
 				setLeft((CondORExpr)newValue);
 				return;
-			case 1:
+			case CorePackage.EQUALITY_EXPR__OP:
 				setOp((EqualityOp)newValue);
 				return;
-			case 2:
+			case CorePackage.EQUALITY_EXPR__RIGHT:
 				setRight((CondORExpr)newValue);
 				return;
 		}
@@ -166,13 +166,13 @@ public class EqualityExprImpl extends MinimalEObjectImpl.Container implements Eq
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.EQUALITY_EXPR__LEFT:
 				setLeft((CondORExpr)null);
 				return;
-			case 1:
+			case CorePackage.EQUALITY_EXPR__OP:
 				setOp(OP_EDEFAULT);
 				return;
-			case 2:
+			case CorePackage.EQUALITY_EXPR__RIGHT:
 				setRight((CondORExpr)null);
 				return;
 		}
@@ -182,11 +182,11 @@ public class EqualityExprImpl extends MinimalEObjectImpl.Container implements Eq
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.EQUALITY_EXPR__LEFT:
 				return left != null;
-			case 1:
+			case CorePackage.EQUALITY_EXPR__OP:
 				return op != OP_EDEFAULT;
-			case 2:
+			case CorePackage.EQUALITY_EXPR__RIGHT:
 				return right != null;
 		}
 		return super.eIsSet(featureID);

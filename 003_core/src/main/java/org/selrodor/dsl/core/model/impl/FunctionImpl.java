@@ -73,7 +73,7 @@ public class FunctionImpl extends MinimalEObjectImpl.Container implements Functi
 			resultType = (SimpleType)eResolveProxy(oldResultType);
 			if (resultType != oldResultType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldResultType, resultType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorePackage.FUNCTION__RESULT_TYPE, oldResultType, resultType));
 			}
 		}
 		return resultType;
@@ -87,7 +87,7 @@ public class FunctionImpl extends MinimalEObjectImpl.Container implements Functi
 		SimpleType oldResultType = resultType;
 		resultType = newResultType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldResultType, resultType));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.FUNCTION__RESULT_TYPE, oldResultType, resultType));
 	}
 
 	public String getName() {
@@ -98,7 +98,7 @@ public class FunctionImpl extends MinimalEObjectImpl.Container implements Functi
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.FUNCTION__NAME, oldName, name));
 	}
 
 	public SimpleType getParameterType() {
@@ -107,7 +107,7 @@ public class FunctionImpl extends MinimalEObjectImpl.Container implements Functi
 			parameterType = (SimpleType)eResolveProxy(oldParameterType);
 			if (parameterType != oldParameterType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldParameterType, parameterType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorePackage.FUNCTION__PARAMETER_TYPE, oldParameterType, parameterType));
 			}
 		}
 		return parameterType;
@@ -121,7 +121,7 @@ public class FunctionImpl extends MinimalEObjectImpl.Container implements Functi
 		SimpleType oldParameterType = parameterType;
 		parameterType = newParameterType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldParameterType, parameterType));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.FUNCTION__PARAMETER_TYPE, oldParameterType, parameterType));
 	}
 
 	public String getParameterName() {
@@ -132,21 +132,21 @@ public class FunctionImpl extends MinimalEObjectImpl.Container implements Functi
 		String oldParameterName = parameterName;
 		parameterName = newParameterName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldParameterName, parameterName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.FUNCTION__PARAMETER_NAME, oldParameterName, parameterName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.FUNCTION__RESULT_TYPE:
 				if (resolve) return getResultType();
 				return basicGetResultType();
-			case 1:
+			case CorePackage.FUNCTION__NAME:
 				return getName();
-			case 2:
+			case CorePackage.FUNCTION__PARAMETER_TYPE:
 				if (resolve) return getParameterType();
 				return basicGetParameterType();
-			case 3:
+			case CorePackage.FUNCTION__PARAMETER_NAME:
 				return getParameterName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -155,16 +155,16 @@ public class FunctionImpl extends MinimalEObjectImpl.Container implements Functi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.FUNCTION__RESULT_TYPE:
 				setResultType((SimpleType)newValue);
 				return;
-			case 1:
+			case CorePackage.FUNCTION__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case CorePackage.FUNCTION__PARAMETER_TYPE:
 				setParameterType((SimpleType)newValue);
 				return;
-			case 3:
+			case CorePackage.FUNCTION__PARAMETER_NAME:
 				setParameterName((String)newValue);
 				return;
 		}
@@ -174,16 +174,16 @@ public class FunctionImpl extends MinimalEObjectImpl.Container implements Functi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.FUNCTION__RESULT_TYPE:
 				setResultType((SimpleType)null);
 				return;
-			case 1:
+			case CorePackage.FUNCTION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case CorePackage.FUNCTION__PARAMETER_TYPE:
 				setParameterType((SimpleType)null);
 				return;
-			case 3:
+			case CorePackage.FUNCTION__PARAMETER_NAME:
 				setParameterName(PARAMETER_NAME_EDEFAULT);
 				return;
 		}
@@ -193,13 +193,13 @@ public class FunctionImpl extends MinimalEObjectImpl.Container implements Functi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.FUNCTION__RESULT_TYPE:
 				return resultType != null;
-			case 1:
+			case CorePackage.FUNCTION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case CorePackage.FUNCTION__PARAMETER_TYPE:
 				return parameterType != null;
-			case 3:
+			case CorePackage.FUNCTION__PARAMETER_NAME:
 				return PARAMETER_NAME_EDEFAULT == null ? parameterName != null : !PARAMETER_NAME_EDEFAULT.equals(parameterName);
 		}
 		return super.eIsSet(featureID);

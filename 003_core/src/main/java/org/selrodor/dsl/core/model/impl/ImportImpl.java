@@ -59,7 +59,7 @@ public class ImportImpl extends MinimalEObjectImpl.Container implements Import {
 		String oldImportURI = importURI;
 		importURI = newImportURI;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldImportURI, importURI));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.IMPORT__IMPORT_URI, oldImportURI, importURI));
 	}
 
 	public String getImportedNamespace() {
@@ -70,15 +70,15 @@ public class ImportImpl extends MinimalEObjectImpl.Container implements Import {
 		String oldImportedNamespace = importedNamespace;
 		importedNamespace = newImportedNamespace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldImportedNamespace, importedNamespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.IMPORT__IMPORTED_NAMESPACE, oldImportedNamespace, importedNamespace));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.IMPORT__IMPORT_URI:
 				return getImportURI();
-			case 1:
+			case CorePackage.IMPORT__IMPORTED_NAMESPACE:
 				return getImportedNamespace();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -87,10 +87,10 @@ public class ImportImpl extends MinimalEObjectImpl.Container implements Import {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.IMPORT__IMPORT_URI:
 				setImportURI((String)newValue);
 				return;
-			case 1:
+			case CorePackage.IMPORT__IMPORTED_NAMESPACE:
 				setImportedNamespace((String)newValue);
 				return;
 		}
@@ -100,10 +100,10 @@ public class ImportImpl extends MinimalEObjectImpl.Container implements Import {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.IMPORT__IMPORT_URI:
 				setImportURI(IMPORT_URI_EDEFAULT);
 				return;
-			case 1:
+			case CorePackage.IMPORT__IMPORTED_NAMESPACE:
 				setImportedNamespace(IMPORTED_NAMESPACE_EDEFAULT);
 				return;
 		}
@@ -113,9 +113,9 @@ public class ImportImpl extends MinimalEObjectImpl.Container implements Import {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.IMPORT__IMPORT_URI:
 				return IMPORT_URI_EDEFAULT == null ? importURI != null : !IMPORT_URI_EDEFAULT.equals(importURI);
-			case 1:
+			case CorePackage.IMPORT__IMPORTED_NAMESPACE:
 				return IMPORTED_NAMESPACE_EDEFAULT == null ? importedNamespace != null : !IMPORTED_NAMESPACE_EDEFAULT.equals(importedNamespace);
 		}
 		return super.eIsSet(featureID);

@@ -67,13 +67,13 @@ public class IncrementerImpl extends ModelElementImpl implements Incrementer {
 		String oldInstanceClass = instanceClass;
 		instanceClass = newInstanceClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldInstanceClass, instanceClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.INCREMENTER__INSTANCE_CLASS, oldInstanceClass, instanceClass));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.INCREMENTER__INCREMENTER_PARAMETER:
 				return ((InternalEList<?>)getIncrementerParameter()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -82,9 +82,9 @@ public class IncrementerImpl extends ModelElementImpl implements Incrementer {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.INCREMENTER__INCREMENTER_PARAMETER:
 				return getIncrementerParameter();
-			case 3:
+			case CorePackage.INCREMENTER__INSTANCE_CLASS:
 				return getInstanceClass();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,11 +94,11 @@ public class IncrementerImpl extends ModelElementImpl implements Incrementer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.INCREMENTER__INCREMENTER_PARAMETER:
 				getIncrementerParameter().clear();
 				getIncrementerParameter().addAll((Collection<? extends ParameterDefinition>)newValue);
 				return;
-			case 3:
+			case CorePackage.INCREMENTER__INSTANCE_CLASS:
 				setInstanceClass((String)newValue);
 				return;
 		}
@@ -108,10 +108,10 @@ public class IncrementerImpl extends ModelElementImpl implements Incrementer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.INCREMENTER__INCREMENTER_PARAMETER:
 				getIncrementerParameter().clear();
 				return;
-			case 3:
+			case CorePackage.INCREMENTER__INSTANCE_CLASS:
 				setInstanceClass(INSTANCE_CLASS_EDEFAULT);
 				return;
 		}
@@ -121,9 +121,9 @@ public class IncrementerImpl extends ModelElementImpl implements Incrementer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.INCREMENTER__INCREMENTER_PARAMETER:
 				return incrementerParameter != null && !incrementerParameter.isEmpty();
-			case 3:
+			case CorePackage.INCREMENTER__INSTANCE_CLASS:
 				return INSTANCE_CLASS_EDEFAULT == null ? instanceClass != null : !INSTANCE_CLASS_EDEFAULT.equals(instanceClass);
 		}
 		return super.eIsSet(featureID);

@@ -54,7 +54,7 @@ public class IncrementerReferenceImpl extends MinimalEObjectImpl.Container imple
 			incrementer = (Incrementer)eResolveProxy(oldIncrementer);
 			if (incrementer != oldIncrementer) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldIncrementer, incrementer));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorePackage.INCREMENTER_REFERENCE__INCREMENTER, oldIncrementer, incrementer));
 			}
 		}
 		return incrementer;
@@ -68,7 +68,7 @@ public class IncrementerReferenceImpl extends MinimalEObjectImpl.Container imple
 		Incrementer oldIncrementer = incrementer;
 		incrementer = newIncrementer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIncrementer, incrementer));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.INCREMENTER_REFERENCE__INCREMENTER, oldIncrementer, incrementer));
 	}
 
 	public EList<ParameterValue> getIncrementerParameter() {
@@ -81,7 +81,7 @@ public class IncrementerReferenceImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.INCREMENTER_REFERENCE__INCREMENTER_PARAMETER:
 				return ((InternalEList<?>)getIncrementerParameter()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -90,10 +90,10 @@ public class IncrementerReferenceImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.INCREMENTER_REFERENCE__INCREMENTER:
 				if (resolve) return getIncrementer();
 				return basicGetIncrementer();
-			case 1:
+			case CorePackage.INCREMENTER_REFERENCE__INCREMENTER_PARAMETER:
 				return getIncrementerParameter();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,10 +103,10 @@ public class IncrementerReferenceImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.INCREMENTER_REFERENCE__INCREMENTER:
 				setIncrementer((Incrementer)newValue);
 				return;
-			case 1:
+			case CorePackage.INCREMENTER_REFERENCE__INCREMENTER_PARAMETER:
 				getIncrementerParameter().clear();
 				getIncrementerParameter().addAll((Collection<? extends ParameterValue>)newValue);
 				return;
@@ -117,10 +117,10 @@ public class IncrementerReferenceImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.INCREMENTER_REFERENCE__INCREMENTER:
 				setIncrementer((Incrementer)null);
 				return;
-			case 1:
+			case CorePackage.INCREMENTER_REFERENCE__INCREMENTER_PARAMETER:
 				getIncrementerParameter().clear();
 				return;
 		}
@@ -130,9 +130,9 @@ public class IncrementerReferenceImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.INCREMENTER_REFERENCE__INCREMENTER:
 				return incrementer != null;
-			case 1:
+			case CorePackage.INCREMENTER_REFERENCE__INCREMENTER_PARAMETER:
 				return incrementerParameter != null && !incrementerParameter.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -45,13 +45,13 @@ public class IntLiteralImpl extends LiteralImpl implements IntLiteral {
 		int oldNumber = number;
 		number = newNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNumber, number));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.INT_LITERAL__NUMBER, oldNumber, number));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.INT_LITERAL__NUMBER:
 				return getNumber();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public class IntLiteralImpl extends LiteralImpl implements IntLiteral {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.INT_LITERAL__NUMBER:
 				setNumber((Integer)newValue);
 				return;
 		}
@@ -70,7 +70,7 @@ public class IntLiteralImpl extends LiteralImpl implements IntLiteral {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.INT_LITERAL__NUMBER:
 				setNumber(NUMBER_EDEFAULT);
 				return;
 		}
@@ -80,7 +80,7 @@ public class IntLiteralImpl extends LiteralImpl implements IntLiteral {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.INT_LITERAL__NUMBER:
 				return number != NUMBER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -45,13 +45,13 @@ public class IntegerParameterValueImpl extends ParameterValueImpl implements Int
 		int oldIntValue = intValue;
 		intValue = newIntValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldIntValue, intValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.INTEGER_PARAMETER_VALUE__INT_VALUE, oldIntValue, intValue));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.INTEGER_PARAMETER_VALUE__INT_VALUE:
 				return getIntValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public class IntegerParameterValueImpl extends ParameterValueImpl implements Int
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.INTEGER_PARAMETER_VALUE__INT_VALUE:
 				setIntValue((Integer)newValue);
 				return;
 		}
@@ -70,7 +70,7 @@ public class IntegerParameterValueImpl extends ParameterValueImpl implements Int
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.INTEGER_PARAMETER_VALUE__INT_VALUE:
 				setIntValue(INT_VALUE_EDEFAULT);
 				return;
 		}
@@ -80,7 +80,7 @@ public class IntegerParameterValueImpl extends ParameterValueImpl implements Int
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.INTEGER_PARAMETER_VALUE__INT_VALUE:
 				return intValue != INT_VALUE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -59,7 +59,7 @@ public abstract class ModelElementImpl extends MinimalEObjectImpl.Container impl
 		String oldTxtDescription = txtDescription;
 		txtDescription = newTxtDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTxtDescription, txtDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.MODEL_ELEMENT__TXT_DESCRIPTION, oldTxtDescription, txtDescription));
 	}
 
 	public String getName() {
@@ -70,15 +70,15 @@ public abstract class ModelElementImpl extends MinimalEObjectImpl.Container impl
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.MODEL_ELEMENT__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.MODEL_ELEMENT__TXT_DESCRIPTION:
 				return getTxtDescription();
-			case 1:
+			case CorePackage.MODEL_ELEMENT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -87,10 +87,10 @@ public abstract class ModelElementImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.MODEL_ELEMENT__TXT_DESCRIPTION:
 				setTxtDescription((String)newValue);
 				return;
-			case 1:
+			case CorePackage.MODEL_ELEMENT__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -100,10 +100,10 @@ public abstract class ModelElementImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.MODEL_ELEMENT__TXT_DESCRIPTION:
 				setTxtDescription(TXT_DESCRIPTION_EDEFAULT);
 				return;
-			case 1:
+			case CorePackage.MODEL_ELEMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -113,9 +113,9 @@ public abstract class ModelElementImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.MODEL_ELEMENT__TXT_DESCRIPTION:
 				return TXT_DESCRIPTION_EDEFAULT == null ? txtDescription != null : !TXT_DESCRIPTION_EDEFAULT.equals(txtDescription);
-			case 1:
+			case CorePackage.MODEL_ELEMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -69,7 +69,7 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.MODEL__NAME, oldName, name));
 	}
 
 	public EList<Import> getImports() {
@@ -89,9 +89,9 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.MODEL__IMPORTS:
 				return ((InternalEList<?>)getImports()).basicRemove(otherEnd, msgs);
-			case 2:
+			case CorePackage.MODEL__ELEMENTS:
 				return ((InternalEList<?>)getElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,11 +100,11 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.MODEL__NAME:
 				return getName();
-			case 1:
+			case CorePackage.MODEL__IMPORTS:
 				return getImports();
-			case 2:
+			case CorePackage.MODEL__ELEMENTS:
 				return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -114,14 +114,14 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.MODEL__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case CorePackage.MODEL__IMPORTS:
 				getImports().clear();
 				getImports().addAll((Collection<? extends Import>)newValue);
 				return;
-			case 2:
+			case CorePackage.MODEL__ELEMENTS:
 				getElements().clear();
 				getElements().addAll((Collection<? extends ModelElement>)newValue);
 				return;
@@ -132,13 +132,13 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.MODEL__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case CorePackage.MODEL__IMPORTS:
 				getImports().clear();
 				return;
-			case 2:
+			case CorePackage.MODEL__ELEMENTS:
 				getElements().clear();
 				return;
 		}
@@ -148,11 +148,11 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.MODEL__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case CorePackage.MODEL__IMPORTS:
 				return imports != null && !imports.isEmpty();
-			case 2:
+			case CorePackage.MODEL__ELEMENTS:
 				return elements != null && !elements.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -100,7 +100,7 @@ public class ParameterDefinitionImpl extends MinimalEObjectImpl.Container implem
 		ParameterDefinitionType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.PARAMETER_DEFINITION__TYPE, oldType, type));
 	}
 
 	public String getName() {
@@ -111,7 +111,7 @@ public class ParameterDefinitionImpl extends MinimalEObjectImpl.Container implem
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.PARAMETER_DEFINITION__NAME, oldName, name));
 	}
 
 	public int getDefaultInteger() {
@@ -122,7 +122,7 @@ public class ParameterDefinitionImpl extends MinimalEObjectImpl.Container implem
 		int oldDefaultInteger = defaultInteger;
 		defaultInteger = newDefaultInteger;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDefaultInteger, defaultInteger));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.PARAMETER_DEFINITION__DEFAULT_INTEGER, oldDefaultInteger, defaultInteger));
 	}
 
 	public String getDefaultString() {
@@ -133,7 +133,7 @@ public class ParameterDefinitionImpl extends MinimalEObjectImpl.Container implem
 		String oldDefaultString = defaultString;
 		defaultString = newDefaultString;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDefaultString, defaultString));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.PARAMETER_DEFINITION__DEFAULT_STRING, oldDefaultString, defaultString));
 	}
 
 	public BooleanValue getDefaultBoolean() {
@@ -144,21 +144,21 @@ public class ParameterDefinitionImpl extends MinimalEObjectImpl.Container implem
 		BooleanValue oldDefaultBoolean = defaultBoolean;
 		defaultBoolean = newDefaultBoolean == null ? DEFAULT_BOOLEAN_EDEFAULT : newDefaultBoolean;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDefaultBoolean, defaultBoolean));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.PARAMETER_DEFINITION__DEFAULT_BOOLEAN, oldDefaultBoolean, defaultBoolean));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.PARAMETER_DEFINITION__TYPE:
 				return getType();
-			case 1:
+			case CorePackage.PARAMETER_DEFINITION__NAME:
 				return getName();
-			case 2:
+			case CorePackage.PARAMETER_DEFINITION__DEFAULT_INTEGER:
 				return getDefaultInteger();
-			case 3:
+			case CorePackage.PARAMETER_DEFINITION__DEFAULT_STRING:
 				return getDefaultString();
-			case 4:
+			case CorePackage.PARAMETER_DEFINITION__DEFAULT_BOOLEAN:
 				return getDefaultBoolean();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -167,19 +167,19 @@ public class ParameterDefinitionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.PARAMETER_DEFINITION__TYPE:
 				setType((ParameterDefinitionType)newValue);
 				return;
-			case 1:
+			case CorePackage.PARAMETER_DEFINITION__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case CorePackage.PARAMETER_DEFINITION__DEFAULT_INTEGER:
 				setDefaultInteger((Integer)newValue);
 				return;
-			case 3:
+			case CorePackage.PARAMETER_DEFINITION__DEFAULT_STRING:
 				setDefaultString((String)newValue);
 				return;
-			case 4:
+			case CorePackage.PARAMETER_DEFINITION__DEFAULT_BOOLEAN:
 				setDefaultBoolean((BooleanValue)newValue);
 				return;
 		}
@@ -189,19 +189,19 @@ public class ParameterDefinitionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.PARAMETER_DEFINITION__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 1:
+			case CorePackage.PARAMETER_DEFINITION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case CorePackage.PARAMETER_DEFINITION__DEFAULT_INTEGER:
 				setDefaultInteger(DEFAULT_INTEGER_EDEFAULT);
 				return;
-			case 3:
+			case CorePackage.PARAMETER_DEFINITION__DEFAULT_STRING:
 				setDefaultString(DEFAULT_STRING_EDEFAULT);
 				return;
-			case 4:
+			case CorePackage.PARAMETER_DEFINITION__DEFAULT_BOOLEAN:
 				setDefaultBoolean(DEFAULT_BOOLEAN_EDEFAULT);
 				return;
 		}
@@ -211,15 +211,15 @@ public class ParameterDefinitionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.PARAMETER_DEFINITION__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 1:
+			case CorePackage.PARAMETER_DEFINITION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case CorePackage.PARAMETER_DEFINITION__DEFAULT_INTEGER:
 				return defaultInteger != DEFAULT_INTEGER_EDEFAULT;
-			case 3:
+			case CorePackage.PARAMETER_DEFINITION__DEFAULT_STRING:
 				return DEFAULT_STRING_EDEFAULT == null ? defaultString != null : !DEFAULT_STRING_EDEFAULT.equals(defaultString);
-			case 4:
+			case CorePackage.PARAMETER_DEFINITION__DEFAULT_BOOLEAN:
 				return defaultBoolean != DEFAULT_BOOLEAN_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

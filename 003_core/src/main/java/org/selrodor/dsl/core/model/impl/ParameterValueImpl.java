@@ -68,7 +68,7 @@ public class ParameterValueImpl extends MinimalEObjectImpl.Container implements 
 		boolean oldIsNull = isNull;
 		isNull = newIsNull;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIsNull, isNull));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.PARAMETER_VALUE__IS_NULL, oldIsNull, isNull));
 	}
 
 	public boolean isKeepParentValue() {
@@ -79,7 +79,7 @@ public class ParameterValueImpl extends MinimalEObjectImpl.Container implements 
 		boolean oldKeepParentValue = keepParentValue;
 		keepParentValue = newKeepParentValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldKeepParentValue, keepParentValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.PARAMETER_VALUE__KEEP_PARENT_VALUE, oldKeepParentValue, keepParentValue));
 	}
 
 	public ParameterDefinition getReferencedParameter() {
@@ -88,7 +88,7 @@ public class ParameterValueImpl extends MinimalEObjectImpl.Container implements 
 			referencedParameter = (ParameterDefinition)eResolveProxy(oldReferencedParameter);
 			if (referencedParameter != oldReferencedParameter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldReferencedParameter, referencedParameter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorePackage.PARAMETER_VALUE__REFERENCED_PARAMETER, oldReferencedParameter, referencedParameter));
 			}
 		}
 		return referencedParameter;
@@ -102,17 +102,17 @@ public class ParameterValueImpl extends MinimalEObjectImpl.Container implements 
 		ParameterDefinition oldReferencedParameter = referencedParameter;
 		referencedParameter = newReferencedParameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldReferencedParameter, referencedParameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.PARAMETER_VALUE__REFERENCED_PARAMETER, oldReferencedParameter, referencedParameter));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.PARAMETER_VALUE__IS_NULL:
 				return isIsNull();
-			case 1:
+			case CorePackage.PARAMETER_VALUE__KEEP_PARENT_VALUE:
 				return isKeepParentValue();
-			case 2:
+			case CorePackage.PARAMETER_VALUE__REFERENCED_PARAMETER:
 				if (resolve) return getReferencedParameter();
 				return basicGetReferencedParameter();
 		}
@@ -122,13 +122,13 @@ public class ParameterValueImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.PARAMETER_VALUE__IS_NULL:
 				setIsNull((Boolean)newValue);
 				return;
-			case 1:
+			case CorePackage.PARAMETER_VALUE__KEEP_PARENT_VALUE:
 				setKeepParentValue((Boolean)newValue);
 				return;
-			case 2:
+			case CorePackage.PARAMETER_VALUE__REFERENCED_PARAMETER:
 				setReferencedParameter((ParameterDefinition)newValue);
 				return;
 		}
@@ -138,13 +138,13 @@ public class ParameterValueImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.PARAMETER_VALUE__IS_NULL:
 				setIsNull(IS_NULL_EDEFAULT);
 				return;
-			case 1:
+			case CorePackage.PARAMETER_VALUE__KEEP_PARENT_VALUE:
 				setKeepParentValue(KEEP_PARENT_VALUE_EDEFAULT);
 				return;
-			case 2:
+			case CorePackage.PARAMETER_VALUE__REFERENCED_PARAMETER:
 				setReferencedParameter((ParameterDefinition)null);
 				return;
 		}
@@ -154,11 +154,11 @@ public class ParameterValueImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.PARAMETER_VALUE__IS_NULL:
 				return isNull != IS_NULL_EDEFAULT;
-			case 1:
+			case CorePackage.PARAMETER_VALUE__KEEP_PARENT_VALUE:
 				return keepParentValue != KEEP_PARENT_VALUE_EDEFAULT;
-			case 2:
+			case CorePackage.PARAMETER_VALUE__REFERENCED_PARAMETER:
 				return referencedParameter != null;
 		}
 		return super.eIsSet(featureID);

@@ -42,7 +42,7 @@ public class ParenExprImpl extends AtomicExprImpl implements ParenExpr {
 		EqualityExpr oldExpr = expr;
 		expr = newExpr;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldExpr, newExpr);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorePackage.PAREN_EXPR__EXPR, oldExpr, newExpr);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -59,13 +59,13 @@ public class ParenExprImpl extends AtomicExprImpl implements ParenExpr {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newExpr, newExpr));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.PAREN_EXPR__EXPR, newExpr, newExpr));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.PAREN_EXPR__EXPR:
 				return basicSetExpr(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -74,7 +74,7 @@ public class ParenExprImpl extends AtomicExprImpl implements ParenExpr {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.PAREN_EXPR__EXPR:
 				return getExpr();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -83,7 +83,7 @@ public class ParenExprImpl extends AtomicExprImpl implements ParenExpr {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.PAREN_EXPR__EXPR:
 				setExpr((EqualityExpr)newValue);
 				return;
 		}
@@ -93,7 +93,7 @@ public class ParenExprImpl extends AtomicExprImpl implements ParenExpr {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.PAREN_EXPR__EXPR:
 				setExpr((EqualityExpr)null);
 				return;
 		}
@@ -103,7 +103,7 @@ public class ParenExprImpl extends AtomicExprImpl implements ParenExpr {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.PAREN_EXPR__EXPR:
 				return expr != null;
 		}
 		return super.eIsSet(featureID);

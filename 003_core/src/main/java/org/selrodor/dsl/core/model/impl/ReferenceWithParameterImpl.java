@@ -71,7 +71,7 @@ public class ReferenceWithParameterImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.REFERENCE_WITH_PARAMETER__PARAMETER_VALUES:
 				return ((InternalEList<?>)getParameterValues()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -80,7 +80,7 @@ public class ReferenceWithParameterImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.REFERENCE_WITH_PARAMETER__PARAMETER_VALUES:
 				return getParameterValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -90,7 +90,7 @@ public class ReferenceWithParameterImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.REFERENCE_WITH_PARAMETER__PARAMETER_VALUES:
 				getParameterValues().clear();
 				getParameterValues().addAll((Collection<? extends ParameterValue>)newValue);
 				return;
@@ -101,7 +101,7 @@ public class ReferenceWithParameterImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.REFERENCE_WITH_PARAMETER__PARAMETER_VALUES:
 				getParameterValues().clear();
 				return;
 		}
@@ -111,7 +111,7 @@ public class ReferenceWithParameterImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.REFERENCE_WITH_PARAMETER__PARAMETER_VALUES:
 				return parameterValues != null && !parameterValues.isEmpty();
 		}
 		return super.eIsSet(featureID);

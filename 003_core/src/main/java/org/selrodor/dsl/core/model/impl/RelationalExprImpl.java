@@ -63,7 +63,7 @@ public class RelationalExprImpl extends AtomicBoolExprImpl implements Relational
 		AdditiveExpr oldLeft = left;
 		left = newLeft;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldLeft, newLeft);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorePackage.RELATIONAL_EXPR__LEFT, oldLeft, newLeft);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -80,7 +80,7 @@ public class RelationalExprImpl extends AtomicBoolExprImpl implements Relational
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newLeft, newLeft));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.RELATIONAL_EXPR__LEFT, newLeft, newLeft));
 	}
 
 	public RelationalOp getOp() {
@@ -91,7 +91,7 @@ public class RelationalExprImpl extends AtomicBoolExprImpl implements Relational
 		RelationalOp oldOp = op;
 		op = newOp == null ? OP_EDEFAULT : newOp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldOp, op));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.RELATIONAL_EXPR__OP, oldOp, op));
 	}
 
 	public AdditiveExpr getRight() {
@@ -102,7 +102,7 @@ public class RelationalExprImpl extends AtomicBoolExprImpl implements Relational
 		AdditiveExpr oldRight = right;
 		right = newRight;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRight, newRight);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorePackage.RELATIONAL_EXPR__RIGHT, oldRight, newRight);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -119,15 +119,15 @@ public class RelationalExprImpl extends AtomicBoolExprImpl implements Relational
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRight, newRight));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.RELATIONAL_EXPR__RIGHT, newRight, newRight));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.RELATIONAL_EXPR__LEFT:
 				return basicSetLeft(null, msgs);
-			case 2:
+			case CorePackage.RELATIONAL_EXPR__RIGHT:
 				return basicSetRight(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -136,11 +136,11 @@ public class RelationalExprImpl extends AtomicBoolExprImpl implements Relational
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.RELATIONAL_EXPR__LEFT:
 				return getLeft();
-			case 1:
+			case CorePackage.RELATIONAL_EXPR__OP:
 				return getOp();
-			case 2:
+			case CorePackage.RELATIONAL_EXPR__RIGHT:
 				return getRight();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -149,13 +149,13 @@ public class RelationalExprImpl extends AtomicBoolExprImpl implements Relational
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.RELATIONAL_EXPR__LEFT:
 				setLeft((AdditiveExpr)newValue);
 				return;
-			case 1:
+			case CorePackage.RELATIONAL_EXPR__OP:
 				setOp((RelationalOp)newValue);
 				return;
-			case 2:
+			case CorePackage.RELATIONAL_EXPR__RIGHT:
 				setRight((AdditiveExpr)newValue);
 				return;
 		}
@@ -165,13 +165,13 @@ public class RelationalExprImpl extends AtomicBoolExprImpl implements Relational
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.RELATIONAL_EXPR__LEFT:
 				setLeft((AdditiveExpr)null);
 				return;
-			case 1:
+			case CorePackage.RELATIONAL_EXPR__OP:
 				setOp(OP_EDEFAULT);
 				return;
-			case 2:
+			case CorePackage.RELATIONAL_EXPR__RIGHT:
 				setRight((AdditiveExpr)null);
 				return;
 		}
@@ -181,11 +181,11 @@ public class RelationalExprImpl extends AtomicBoolExprImpl implements Relational
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.RELATIONAL_EXPR__LEFT:
 				return left != null;
-			case 1:
+			case CorePackage.RELATIONAL_EXPR__OP:
 				return op != OP_EDEFAULT;
-			case 2:
+			case CorePackage.RELATIONAL_EXPR__RIGHT:
 				return right != null;
 		}
 		return super.eIsSet(featureID);

@@ -84,7 +84,7 @@ public class SimpleTypeImpl extends TypeImpl implements SimpleType {
 		boolean oldCustom = custom;
 		custom = newCustom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCustom, custom));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.SIMPLE_TYPE__CUSTOM, oldCustom, custom));
 	}
 
 	public EList<ParameterDefinition> getTypeParameter() {
@@ -102,7 +102,7 @@ public class SimpleTypeImpl extends TypeImpl implements SimpleType {
 		ValidatorReference oldValidatorReference = validatorReference;
 		validatorReference = newValidatorReference;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldValidatorReference, newValidatorReference);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorePackage.SIMPLE_TYPE__VALIDATOR_REFERENCE, oldValidatorReference, newValidatorReference);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -119,7 +119,7 @@ public class SimpleTypeImpl extends TypeImpl implements SimpleType {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValidatorReference, newValidatorReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.SIMPLE_TYPE__VALIDATOR_REFERENCE, newValidatorReference, newValidatorReference));
 	}
 
 	public Editor getEditor() {
@@ -128,7 +128,7 @@ public class SimpleTypeImpl extends TypeImpl implements SimpleType {
 			editor = (Editor)eResolveProxy(oldEditor);
 			if (editor != oldEditor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldEditor, editor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorePackage.SIMPLE_TYPE__EDITOR, oldEditor, editor));
 			}
 		}
 		return editor;
@@ -142,7 +142,7 @@ public class SimpleTypeImpl extends TypeImpl implements SimpleType {
 		Editor oldEditor = editor;
 		editor = newEditor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEditor, editor));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.SIMPLE_TYPE__EDITOR, oldEditor, editor));
 	}
 
 	public TypeDefinition getTypeDefinition() {
@@ -153,7 +153,7 @@ public class SimpleTypeImpl extends TypeImpl implements SimpleType {
 		TypeDefinition oldTypeDefinition = typeDefinition;
 		typeDefinition = newTypeDefinition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldTypeDefinition, newTypeDefinition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorePackage.SIMPLE_TYPE__TYPE_DEFINITION, oldTypeDefinition, newTypeDefinition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -170,17 +170,17 @@ public class SimpleTypeImpl extends TypeImpl implements SimpleType {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newTypeDefinition, newTypeDefinition));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.SIMPLE_TYPE__TYPE_DEFINITION, newTypeDefinition, newTypeDefinition));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.SIMPLE_TYPE__TYPE_PARAMETER:
 				return ((InternalEList<?>)getTypeParameter()).basicRemove(otherEnd, msgs);
-			case 4:
+			case CorePackage.SIMPLE_TYPE__VALIDATOR_REFERENCE:
 				return basicSetValidatorReference(null, msgs);
-			case 6:
+			case CorePackage.SIMPLE_TYPE__TYPE_DEFINITION:
 				return basicSetTypeDefinition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -189,16 +189,16 @@ public class SimpleTypeImpl extends TypeImpl implements SimpleType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.SIMPLE_TYPE__CUSTOM:
 				return isCustom();
-			case 3:
+			case CorePackage.SIMPLE_TYPE__TYPE_PARAMETER:
 				return getTypeParameter();
-			case 4:
+			case CorePackage.SIMPLE_TYPE__VALIDATOR_REFERENCE:
 				return getValidatorReference();
-			case 5:
+			case CorePackage.SIMPLE_TYPE__EDITOR:
 				if (resolve) return getEditor();
 				return basicGetEditor();
-			case 6:
+			case CorePackage.SIMPLE_TYPE__TYPE_DEFINITION:
 				return getTypeDefinition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -208,20 +208,20 @@ public class SimpleTypeImpl extends TypeImpl implements SimpleType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.SIMPLE_TYPE__CUSTOM:
 				setCustom((Boolean)newValue);
 				return;
-			case 3:
+			case CorePackage.SIMPLE_TYPE__TYPE_PARAMETER:
 				getTypeParameter().clear();
 				getTypeParameter().addAll((Collection<? extends ParameterDefinition>)newValue);
 				return;
-			case 4:
+			case CorePackage.SIMPLE_TYPE__VALIDATOR_REFERENCE:
 				setValidatorReference((ValidatorReference)newValue);
 				return;
-			case 5:
+			case CorePackage.SIMPLE_TYPE__EDITOR:
 				setEditor((Editor)newValue);
 				return;
-			case 6:
+			case CorePackage.SIMPLE_TYPE__TYPE_DEFINITION:
 				setTypeDefinition((TypeDefinition)newValue);
 				return;
 		}
@@ -231,19 +231,19 @@ public class SimpleTypeImpl extends TypeImpl implements SimpleType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.SIMPLE_TYPE__CUSTOM:
 				setCustom(CUSTOM_EDEFAULT);
 				return;
-			case 3:
+			case CorePackage.SIMPLE_TYPE__TYPE_PARAMETER:
 				getTypeParameter().clear();
 				return;
-			case 4:
+			case CorePackage.SIMPLE_TYPE__VALIDATOR_REFERENCE:
 				setValidatorReference((ValidatorReference)null);
 				return;
-			case 5:
+			case CorePackage.SIMPLE_TYPE__EDITOR:
 				setEditor((Editor)null);
 				return;
-			case 6:
+			case CorePackage.SIMPLE_TYPE__TYPE_DEFINITION:
 				setTypeDefinition((TypeDefinition)null);
 				return;
 		}
@@ -253,15 +253,15 @@ public class SimpleTypeImpl extends TypeImpl implements SimpleType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.SIMPLE_TYPE__CUSTOM:
 				return custom != CUSTOM_EDEFAULT;
-			case 3:
+			case CorePackage.SIMPLE_TYPE__TYPE_PARAMETER:
 				return typeParameter != null && !typeParameter.isEmpty();
-			case 4:
+			case CorePackage.SIMPLE_TYPE__VALIDATOR_REFERENCE:
 				return validatorReference != null;
-			case 5:
+			case CorePackage.SIMPLE_TYPE__EDITOR:
 				return editor != null;
-			case 6:
+			case CorePackage.SIMPLE_TYPE__TYPE_DEFINITION:
 				return typeDefinition != null;
 		}
 		return super.eIsSet(featureID);

@@ -45,13 +45,13 @@ public class SqlTypeImpl extends TypeImpl implements SqlType {
 		String oldDdl = ddl;
 		ddl = newDdl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDdl, ddl));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.SQL_TYPE__DDL, oldDdl, ddl));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.SQL_TYPE__DDL:
 				return getDdl();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public class SqlTypeImpl extends TypeImpl implements SqlType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.SQL_TYPE__DDL:
 				setDdl((String)newValue);
 				return;
 		}
@@ -70,7 +70,7 @@ public class SqlTypeImpl extends TypeImpl implements SqlType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.SQL_TYPE__DDL:
 				setDdl(DDL_EDEFAULT);
 				return;
 		}
@@ -80,7 +80,7 @@ public class SqlTypeImpl extends TypeImpl implements SqlType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.SQL_TYPE__DDL:
 				return DDL_EDEFAULT == null ? ddl != null : !DDL_EDEFAULT.equals(ddl);
 		}
 		return super.eIsSet(featureID);

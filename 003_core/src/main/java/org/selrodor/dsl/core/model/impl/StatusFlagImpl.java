@@ -68,7 +68,7 @@ public class StatusFlagImpl extends ReferenceableByXmadslVariableImpl implements
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.STATUS_FLAG__NAME, oldName, name));
 	}
 
 	public EqualityExpr getExpression() {
@@ -79,7 +79,7 @@ public class StatusFlagImpl extends ReferenceableByXmadslVariableImpl implements
 		EqualityExpr oldExpression = expression;
 		expression = newExpression;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldExpression, newExpression);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorePackage.STATUS_FLAG__EXPRESSION, oldExpression, newExpression);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -96,7 +96,7 @@ public class StatusFlagImpl extends ReferenceableByXmadslVariableImpl implements
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newExpression, newExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.STATUS_FLAG__EXPRESSION, newExpression, newExpression));
 	}
 
 	public String getDoc() {
@@ -107,13 +107,13 @@ public class StatusFlagImpl extends ReferenceableByXmadslVariableImpl implements
 		String oldDoc = doc;
 		doc = newDoc;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDoc, doc));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.STATUS_FLAG__DOC, oldDoc, doc));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.STATUS_FLAG__EXPRESSION:
 				return basicSetExpression(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -122,11 +122,11 @@ public class StatusFlagImpl extends ReferenceableByXmadslVariableImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.STATUS_FLAG__NAME:
 				return getName();
-			case 1:
+			case CorePackage.STATUS_FLAG__EXPRESSION:
 				return getExpression();
-			case 2:
+			case CorePackage.STATUS_FLAG__DOC:
 				return getDoc();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -135,13 +135,13 @@ public class StatusFlagImpl extends ReferenceableByXmadslVariableImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.STATUS_FLAG__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case CorePackage.STATUS_FLAG__EXPRESSION:
 				setExpression((EqualityExpr)newValue);
 				return;
-			case 2:
+			case CorePackage.STATUS_FLAG__DOC:
 				setDoc((String)newValue);
 				return;
 		}
@@ -151,13 +151,13 @@ public class StatusFlagImpl extends ReferenceableByXmadslVariableImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.STATUS_FLAG__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case CorePackage.STATUS_FLAG__EXPRESSION:
 				setExpression((EqualityExpr)null);
 				return;
-			case 2:
+			case CorePackage.STATUS_FLAG__DOC:
 				setDoc(DOC_EDEFAULT);
 				return;
 		}
@@ -167,11 +167,11 @@ public class StatusFlagImpl extends ReferenceableByXmadslVariableImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.STATUS_FLAG__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case CorePackage.STATUS_FLAG__EXPRESSION:
 				return expression != null;
-			case 2:
+			case CorePackage.STATUS_FLAG__DOC:
 				return DOC_EDEFAULT == null ? doc != null : !DOC_EDEFAULT.equals(doc);
 		}
 		return super.eIsSet(featureID);

@@ -45,13 +45,13 @@ public class StringLiteralImpl extends LiteralImpl implements StringLiteral {
 		String oldString = string;
 		string = newString;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldString, string));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.STRING_LITERAL__STRING, oldString, string));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.STRING_LITERAL__STRING:
 				return getString();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public class StringLiteralImpl extends LiteralImpl implements StringLiteral {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.STRING_LITERAL__STRING:
 				setString((String)newValue);
 				return;
 		}
@@ -70,7 +70,7 @@ public class StringLiteralImpl extends LiteralImpl implements StringLiteral {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.STRING_LITERAL__STRING:
 				setString(STRING_EDEFAULT);
 				return;
 		}
@@ -80,7 +80,7 @@ public class StringLiteralImpl extends LiteralImpl implements StringLiteral {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.STRING_LITERAL__STRING:
 				return STRING_EDEFAULT == null ? string != null : !STRING_EDEFAULT.equals(string);
 		}
 		return super.eIsSet(featureID);

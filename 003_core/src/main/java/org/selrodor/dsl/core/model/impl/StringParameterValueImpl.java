@@ -45,13 +45,13 @@ public class StringParameterValueImpl extends ParameterValueImpl implements Stri
 		String oldStringValue = stringValue;
 		stringValue = newStringValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStringValue, stringValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.STRING_PARAMETER_VALUE__STRING_VALUE, oldStringValue, stringValue));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.STRING_PARAMETER_VALUE__STRING_VALUE:
 				return getStringValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public class StringParameterValueImpl extends ParameterValueImpl implements Stri
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.STRING_PARAMETER_VALUE__STRING_VALUE:
 				setStringValue((String)newValue);
 				return;
 		}
@@ -70,7 +70,7 @@ public class StringParameterValueImpl extends ParameterValueImpl implements Stri
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.STRING_PARAMETER_VALUE__STRING_VALUE:
 				setStringValue(STRING_VALUE_EDEFAULT);
 				return;
 		}
@@ -80,7 +80,7 @@ public class StringParameterValueImpl extends ParameterValueImpl implements Stri
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.STRING_PARAMETER_VALUE__STRING_VALUE:
 				return STRING_VALUE_EDEFAULT == null ? stringValue != null : !STRING_VALUE_EDEFAULT.equals(stringValue);
 		}
 		return super.eIsSet(featureID);

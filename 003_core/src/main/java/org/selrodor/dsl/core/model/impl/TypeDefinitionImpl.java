@@ -56,7 +56,7 @@ public class TypeDefinitionImpl extends MinimalEObjectImpl.Container implements 
 		String oldInstanceType = instanceType;
 		instanceType = newInstanceType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldInstanceType, instanceType));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.TYPE_DEFINITION__INSTANCE_TYPE, oldInstanceType, instanceType));
 	}
 
 	public DataTypeAndTypeParameter getDefinition() {
@@ -67,7 +67,7 @@ public class TypeDefinitionImpl extends MinimalEObjectImpl.Container implements 
 		DataTypeAndTypeParameter oldDefinition = definition;
 		definition = newDefinition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldDefinition, newDefinition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorePackage.TYPE_DEFINITION__DEFINITION, oldDefinition, newDefinition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -84,13 +84,13 @@ public class TypeDefinitionImpl extends MinimalEObjectImpl.Container implements 
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newDefinition, newDefinition));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.TYPE_DEFINITION__DEFINITION, newDefinition, newDefinition));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.TYPE_DEFINITION__DEFINITION:
 				return basicSetDefinition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -99,9 +99,9 @@ public class TypeDefinitionImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.TYPE_DEFINITION__INSTANCE_TYPE:
 				return getInstanceType();
-			case 1:
+			case CorePackage.TYPE_DEFINITION__DEFINITION:
 				return getDefinition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,10 +110,10 @@ public class TypeDefinitionImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.TYPE_DEFINITION__INSTANCE_TYPE:
 				setInstanceType((String)newValue);
 				return;
-			case 1:
+			case CorePackage.TYPE_DEFINITION__DEFINITION:
 				setDefinition((DataTypeAndTypeParameter)newValue);
 				return;
 		}
@@ -123,10 +123,10 @@ public class TypeDefinitionImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.TYPE_DEFINITION__INSTANCE_TYPE:
 				setInstanceType(INSTANCE_TYPE_EDEFAULT);
 				return;
-			case 1:
+			case CorePackage.TYPE_DEFINITION__DEFINITION:
 				setDefinition((DataTypeAndTypeParameter)null);
 				return;
 		}
@@ -136,9 +136,9 @@ public class TypeDefinitionImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.TYPE_DEFINITION__INSTANCE_TYPE:
 				return INSTANCE_TYPE_EDEFAULT == null ? instanceType != null : !INSTANCE_TYPE_EDEFAULT.equals(instanceType);
-			case 1:
+			case CorePackage.TYPE_DEFINITION__DEFINITION:
 				return definition != null;
 		}
 		return super.eIsSet(featureID);

@@ -89,7 +89,7 @@ public class ValidatorImpl extends ModelElementImpl implements Validator {
 		// compare it by identity with the default.
 		valueModelType = newValueModelType == null ? VALUE_MODEL_TYPE_EDEFAULT : newValueModelType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValueModelType, valueModelType));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.VALIDATOR__VALUE_MODEL_TYPE, oldValueModelType, valueModelType));
 	}
 
 	public EList<ParameterDefinition> getValidatorParameter() {
@@ -114,7 +114,7 @@ public class ValidatorImpl extends ModelElementImpl implements Validator {
 		ValidatorReference oldSuperValidator = superValidator;
 		superValidator = newSuperValidator;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSuperValidator, newSuperValidator);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorePackage.VALIDATOR__SUPER_VALIDATOR, oldSuperValidator, newSuperValidator);
 			// The first notification becomes the chain itself; later ones are appended so one
 			// dispatch delivers all of them.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -137,7 +137,7 @@ public class ValidatorImpl extends ModelElementImpl implements Validator {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSuperValidator, newSuperValidator));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.VALIDATOR__SUPER_VALIDATOR, newSuperValidator, newSuperValidator));
 	}
 
 	public String getInstanceClass() {
@@ -148,17 +148,17 @@ public class ValidatorImpl extends ModelElementImpl implements Validator {
 		String oldInstanceClass = instanceClass;
 		instanceClass = newInstanceClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldInstanceClass, instanceClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.VALIDATOR__INSTANCE_CLASS, oldInstanceClass, instanceClass));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case CorePackage.VALIDATOR__VALIDATOR_PARAMETER:
 				// Removal is done without firing inverse calls back to the removed parameter,
 				// which is already leaving.
 				return ((InternalEList<?>)getValidatorParameter()).basicRemove(otherEnd, msgs);
-			case 4:
+			case CorePackage.VALIDATOR__SUPER_VALIDATOR:
 				return basicSetSuperValidator(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -167,13 +167,13 @@ public class ValidatorImpl extends ModelElementImpl implements Validator {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.VALIDATOR__VALUE_MODEL_TYPE:
 				return getValueModelType();
-			case 3:
+			case CorePackage.VALIDATOR__VALIDATOR_PARAMETER:
 				return getValidatorParameter();
-			case 4:
+			case CorePackage.VALIDATOR__SUPER_VALIDATOR:
 				return getSuperValidator();
-			case 5:
+			case CorePackage.VALIDATOR__INSTANCE_CLASS:
 				return getInstanceClass();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -183,19 +183,19 @@ public class ValidatorImpl extends ModelElementImpl implements Validator {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.VALIDATOR__VALUE_MODEL_TYPE:
 				setValueModelType((ValueModelType)newValue);
 				return;
-			case 3:
+			case CorePackage.VALIDATOR__VALIDATOR_PARAMETER:
 				getValidatorParameter().clear();
 				// The cast is unchecked; a collection holding something other than
 				// ParameterDefinition fails inside addAll after the list has already been cleared.
 				getValidatorParameter().addAll((Collection<? extends ParameterDefinition>)newValue);
 				return;
-			case 4:
+			case CorePackage.VALIDATOR__SUPER_VALIDATOR:
 				setSuperValidator((ValidatorReference)newValue);
 				return;
-			case 5:
+			case CorePackage.VALIDATOR__INSTANCE_CLASS:
 				setInstanceClass((String)newValue);
 				return;
 		}
@@ -205,16 +205,16 @@ public class ValidatorImpl extends ModelElementImpl implements Validator {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.VALIDATOR__VALUE_MODEL_TYPE:
 				setValueModelType(VALUE_MODEL_TYPE_EDEFAULT);
 				return;
-			case 3:
+			case CorePackage.VALIDATOR__VALIDATOR_PARAMETER:
 				getValidatorParameter().clear();
 				return;
-			case 4:
+			case CorePackage.VALIDATOR__SUPER_VALIDATOR:
 				setSuperValidator((ValidatorReference)null);
 				return;
-			case 5:
+			case CorePackage.VALIDATOR__INSTANCE_CLASS:
 				setInstanceClass(INSTANCE_CLASS_EDEFAULT);
 				return;
 		}
@@ -224,17 +224,17 @@ public class ValidatorImpl extends ModelElementImpl implements Validator {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CorePackage.VALIDATOR__VALUE_MODEL_TYPE:
 				// Identity comparison is enough because setValueModelType never stores null and
 				// enum literals are single instances.
 				return valueModelType != VALUE_MODEL_TYPE_EDEFAULT;
-			case 3:
+			case CorePackage.VALIDATOR__VALIDATOR_PARAMETER:
 				// An uncreated list counts as unset, so reading the state does not force the lazy
 				// list into existence.
 				return validatorParameter != null && !validatorParameter.isEmpty();
-			case 4:
+			case CorePackage.VALIDATOR__SUPER_VALIDATOR:
 				return superValidator != null;
-			case 5:
+			case CorePackage.VALIDATOR__INSTANCE_CLASS:
 				return INSTANCE_CLASS_EDEFAULT == null ? instanceClass != null : !INSTANCE_CLASS_EDEFAULT.equals(instanceClass);
 		}
 		return super.eIsSet(featureID);

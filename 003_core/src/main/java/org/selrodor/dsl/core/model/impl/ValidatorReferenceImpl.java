@@ -49,7 +49,7 @@ public class ValidatorReferenceImpl extends ReferenceWithParameterImpl implement
 				// A RESOLVE notification goes out only when resolution actually produced a
 				// different object.
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldValidator, validator));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorePackage.VALIDATOR_REFERENCE__VALIDATOR, oldValidator, validator));
 			}
 		}
 		return validator;
@@ -64,13 +64,13 @@ public class ValidatorReferenceImpl extends ReferenceWithParameterImpl implement
 		Validator oldValidator = validator;
 		validator = newValidator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValidator, validator));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.VALIDATOR_REFERENCE__VALIDATOR, oldValidator, validator));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.VALIDATOR_REFERENCE__VALIDATOR:
 				// The resolve flag decides whether reading through reflection may load the
 				// referenced validator.
 				if (resolve) return getValidator();
@@ -82,7 +82,7 @@ public class ValidatorReferenceImpl extends ReferenceWithParameterImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.VALIDATOR_REFERENCE__VALIDATOR:
 				setValidator((Validator)newValue);
 				return;
 		}
@@ -92,7 +92,7 @@ public class ValidatorReferenceImpl extends ReferenceWithParameterImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.VALIDATOR_REFERENCE__VALIDATOR:
 				setValidator((Validator)null);
 				return;
 		}
@@ -102,7 +102,7 @@ public class ValidatorReferenceImpl extends ReferenceWithParameterImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.VALIDATOR_REFERENCE__VALIDATOR:
 				return validator != null;
 		}
 		return super.eIsSet(featureID);

@@ -60,7 +60,7 @@ public class XmadslVariableImpl extends VariableImpl implements XmadslVariable {
 			reference = (ReferenceableByXmadslVariable) eResolveProxy(oldReference);
 			if (reference != oldReference) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldReference, reference));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorePackage.XMADSL_VARIABLE__REFERENCE, oldReference, reference));
 			}
 		}
 		return reference;
@@ -75,7 +75,7 @@ public class XmadslVariableImpl extends VariableImpl implements XmadslVariable {
 		ReferenceableByXmadslVariable oldReference = reference;
 		reference = newReference;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldReference, reference));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.XMADSL_VARIABLE__REFERENCE, oldReference, reference));
 	}
 
 	public VariableAccess getAccess() {
@@ -88,19 +88,19 @@ public class XmadslVariableImpl extends VariableImpl implements XmadslVariable {
 		// identity.
 		access = newAccess == null ? ACCESS_EDEFAULT : newAccess;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAccess, access));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.XMADSL_VARIABLE__ACCESS, oldAccess, access));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case CorePackage.XMADSL_VARIABLE__REFERENCE:
 			// Reflective reads that pass resolve false get the stored value, which may still be an
 			// unresolved proxy.
 			if (resolve)
 				return getReference();
 			return basicGetReference();
-		case 1:
+		case CorePackage.XMADSL_VARIABLE__ACCESS:
 			return getAccess();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,10 +109,10 @@ public class XmadslVariableImpl extends VariableImpl implements XmadslVariable {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case CorePackage.XMADSL_VARIABLE__REFERENCE:
 			setReference((ReferenceableByXmadslVariable) newValue);
 			return;
-		case 1:
+		case CorePackage.XMADSL_VARIABLE__ACCESS:
 			setAccess((VariableAccess) newValue);
 			return;
 		}
@@ -122,10 +122,10 @@ public class XmadslVariableImpl extends VariableImpl implements XmadslVariable {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CorePackage.XMADSL_VARIABLE__REFERENCE:
 			setReference((ReferenceableByXmadslVariable) null);
 			return;
-		case 1:
+		case CorePackage.XMADSL_VARIABLE__ACCESS:
 			setAccess(ACCESS_EDEFAULT);
 			return;
 		}
@@ -135,9 +135,9 @@ public class XmadslVariableImpl extends VariableImpl implements XmadslVariable {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CorePackage.XMADSL_VARIABLE__REFERENCE:
 			return reference != null;
-		case 1:
+		case CorePackage.XMADSL_VARIABLE__ACCESS:
 			// Holds only because setAccess never stores null in place of the default literal.
 			return access != ACCESS_EDEFAULT;
 		}

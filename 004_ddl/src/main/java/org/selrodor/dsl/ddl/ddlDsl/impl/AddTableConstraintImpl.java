@@ -62,7 +62,7 @@ public class AddTableConstraintImpl extends AlterTableActionImpl implements AddT
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.ADD_TABLE_CONSTRAINT__NAME, oldName, name));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class AddTableConstraintImpl extends AlterTableActionImpl implements AddT
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.ADD_TABLE_CONSTRAINT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,7 +81,7 @@ public class AddTableConstraintImpl extends AlterTableActionImpl implements AddT
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.ADD_TABLE_CONSTRAINT__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -93,7 +93,7 @@ public class AddTableConstraintImpl extends AlterTableActionImpl implements AddT
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.ADD_TABLE_CONSTRAINT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -105,7 +105,7 @@ public class AddTableConstraintImpl extends AlterTableActionImpl implements AddT
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.ADD_TABLE_CONSTRAINT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

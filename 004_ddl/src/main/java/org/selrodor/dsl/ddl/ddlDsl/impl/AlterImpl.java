@@ -66,7 +66,7 @@ public class AlterImpl extends DdlStatementImpl implements Alter
 			if (table != oldTable)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldTable, table));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DdlDslPackage.ALTER__TABLE, oldTable, table));
 			}
 		}
 		return table;
@@ -82,7 +82,7 @@ public class AlterImpl extends DdlStatementImpl implements Alter
 		CreateTable oldTable = table;
 		table = newTable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTable, table));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.ALTER__TABLE, oldTable, table));
 	}
 
 	public AlterTableAction getAction()
@@ -96,7 +96,7 @@ public class AlterImpl extends DdlStatementImpl implements Alter
 		action = newAction;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldAction, newAction);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DdlDslPackage.ALTER__ACTION, oldAction, newAction);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -115,7 +115,7 @@ public class AlterImpl extends DdlStatementImpl implements Alter
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newAction, newAction));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.ALTER__ACTION, newAction, newAction));
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public class AlterImpl extends DdlStatementImpl implements Alter
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.ALTER__ACTION:
 				return basicSetAction(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -134,10 +134,10 @@ public class AlterImpl extends DdlStatementImpl implements Alter
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.ALTER__TABLE:
 				if (resolve) return getTable();
 				return basicGetTable();
-			case 1:
+			case DdlDslPackage.ALTER__ACTION:
 				return getAction();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -148,10 +148,10 @@ public class AlterImpl extends DdlStatementImpl implements Alter
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.ALTER__TABLE:
 				setTable((CreateTable)newValue);
 				return;
-			case 1:
+			case DdlDslPackage.ALTER__ACTION:
 				setAction((AlterTableAction)newValue);
 				return;
 		}
@@ -163,10 +163,10 @@ public class AlterImpl extends DdlStatementImpl implements Alter
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.ALTER__TABLE:
 				setTable((CreateTable)null);
 				return;
-			case 1:
+			case DdlDslPackage.ALTER__ACTION:
 				setAction((AlterTableAction)null);
 				return;
 		}
@@ -178,9 +178,9 @@ public class AlterImpl extends DdlStatementImpl implements Alter
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.ALTER__TABLE:
 				return table != null;
-			case 1:
+			case DdlDslPackage.ALTER__ACTION:
 				return action != null;
 		}
 		return super.eIsSet(featureID);

@@ -57,7 +57,7 @@ public class AlterTableActionImpl extends MinimalEObjectImpl.Container implement
 		constraint = newConstraint;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldConstraint, newConstraint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DdlDslPackage.ALTER_TABLE_ACTION__CONSTRAINT, oldConstraint, newConstraint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -76,7 +76,7 @@ public class AlterTableActionImpl extends MinimalEObjectImpl.Container implement
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newConstraint, newConstraint));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.ALTER_TABLE_ACTION__CONSTRAINT, newConstraint, newConstraint));
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class AlterTableActionImpl extends MinimalEObjectImpl.Container implement
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.ALTER_TABLE_ACTION__CONSTRAINT:
 				return basicSetConstraint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -95,7 +95,7 @@ public class AlterTableActionImpl extends MinimalEObjectImpl.Container implement
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.ALTER_TABLE_ACTION__CONSTRAINT:
 				return getConstraint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,7 +106,7 @@ public class AlterTableActionImpl extends MinimalEObjectImpl.Container implement
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.ALTER_TABLE_ACTION__CONSTRAINT:
 				setConstraint((Constraint)newValue);
 				return;
 		}
@@ -118,7 +118,7 @@ public class AlterTableActionImpl extends MinimalEObjectImpl.Container implement
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.ALTER_TABLE_ACTION__CONSTRAINT:
 				setConstraint((Constraint)null);
 				return;
 		}
@@ -130,7 +130,7 @@ public class AlterTableActionImpl extends MinimalEObjectImpl.Container implement
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.ALTER_TABLE_ACTION__CONSTRAINT:
 				return constraint != null;
 		}
 		return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class ColumnCommentImpl extends CommentImpl implements ColumnComment
 			if (column != oldColumn)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldColumn, column));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DdlDslPackage.COLUMN_COMMENT__COLUMN, oldColumn, column));
 			}
 		}
 		return column;
@@ -69,7 +69,7 @@ public class ColumnCommentImpl extends CommentImpl implements ColumnComment
 		Column oldColumn = column;
 		column = newColumn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColumn, column));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.COLUMN_COMMENT__COLUMN, oldColumn, column));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class ColumnCommentImpl extends CommentImpl implements ColumnComment
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.COLUMN_COMMENT__COLUMN:
 				if (resolve) return getColumn();
 				return basicGetColumn();
 		}
@@ -89,7 +89,7 @@ public class ColumnCommentImpl extends CommentImpl implements ColumnComment
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.COLUMN_COMMENT__COLUMN:
 				setColumn((Column)newValue);
 				return;
 		}
@@ -101,7 +101,7 @@ public class ColumnCommentImpl extends CommentImpl implements ColumnComment
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.COLUMN_COMMENT__COLUMN:
 				setColumn((Column)null);
 				return;
 		}
@@ -113,7 +113,7 @@ public class ColumnCommentImpl extends CommentImpl implements ColumnComment
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.COLUMN_COMMENT__COLUMN:
 				return column != null;
 		}
 		return super.eIsSet(featureID);

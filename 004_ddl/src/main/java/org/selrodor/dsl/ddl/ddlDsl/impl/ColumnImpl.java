@@ -122,7 +122,7 @@ public class ColumnImpl extends TablePropertyImpl implements Column
 		type = newType;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldType, newType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DdlDslPackage.COLUMN__TYPE, oldType, newType);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -141,7 +141,7 @@ public class ColumnImpl extends TablePropertyImpl implements Column
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newType, newType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.COLUMN__TYPE, newType, newType));
 	}
 
 	public boolean isSorted()
@@ -154,7 +154,7 @@ public class ColumnImpl extends TablePropertyImpl implements Column
 		boolean oldSorted = sorted;
 		sorted = newSorted;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSorted, sorted));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.COLUMN__SORTED, oldSorted, sorted));
 	}
 
 	public Constraint getConstraint()
@@ -168,7 +168,7 @@ public class ColumnImpl extends TablePropertyImpl implements Column
 		constraint = newConstraint;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldConstraint, newConstraint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DdlDslPackage.COLUMN__CONSTRAINT, oldConstraint, newConstraint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -187,7 +187,7 @@ public class ColumnImpl extends TablePropertyImpl implements Column
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newConstraint, newConstraint));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.COLUMN__CONSTRAINT, newConstraint, newConstraint));
 	}
 
 	public String getDefault()
@@ -200,7 +200,7 @@ public class ColumnImpl extends TablePropertyImpl implements Column
 		String oldDefault = default_;
 		default_ = newDefault;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDefault, default_));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.COLUMN__DEFAULT, oldDefault, default_));
 	}
 
 	public ReferenceClause getReference()
@@ -214,7 +214,7 @@ public class ColumnImpl extends TablePropertyImpl implements Column
 		reference = newReference;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldReference, newReference);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DdlDslPackage.COLUMN__REFERENCE, oldReference, newReference);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -233,7 +233,7 @@ public class ColumnImpl extends TablePropertyImpl implements Column
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newReference, newReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.COLUMN__REFERENCE, newReference, newReference));
 	}
 
 	@Override
@@ -241,11 +241,11 @@ public class ColumnImpl extends TablePropertyImpl implements Column
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.COLUMN__TYPE:
 				return basicSetType(null, msgs);
-			case 3:
+			case DdlDslPackage.COLUMN__CONSTRAINT:
 				return basicSetConstraint(null, msgs);
-			case 5:
+			case DdlDslPackage.COLUMN__REFERENCE:
 				return basicSetReference(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -256,15 +256,15 @@ public class ColumnImpl extends TablePropertyImpl implements Column
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.COLUMN__TYPE:
 				return getType();
-			case 2:
+			case DdlDslPackage.COLUMN__SORTED:
 				return isSorted();
-			case 3:
+			case DdlDslPackage.COLUMN__CONSTRAINT:
 				return getConstraint();
-			case 4:
+			case DdlDslPackage.COLUMN__DEFAULT:
 				return getDefault();
-			case 5:
+			case DdlDslPackage.COLUMN__REFERENCE:
 				return getReference();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -275,19 +275,19 @@ public class ColumnImpl extends TablePropertyImpl implements Column
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.COLUMN__TYPE:
 				setType((SqlDataType)newValue);
 				return;
-			case 2:
+			case DdlDslPackage.COLUMN__SORTED:
 				setSorted((Boolean)newValue);
 				return;
-			case 3:
+			case DdlDslPackage.COLUMN__CONSTRAINT:
 				setConstraint((Constraint)newValue);
 				return;
-			case 4:
+			case DdlDslPackage.COLUMN__DEFAULT:
 				setDefault((String)newValue);
 				return;
-			case 5:
+			case DdlDslPackage.COLUMN__REFERENCE:
 				setReference((ReferenceClause)newValue);
 				return;
 		}
@@ -299,19 +299,19 @@ public class ColumnImpl extends TablePropertyImpl implements Column
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.COLUMN__TYPE:
 				setType((SqlDataType)null);
 				return;
-			case 2:
+			case DdlDslPackage.COLUMN__SORTED:
 				setSorted(SORTED_EDEFAULT);
 				return;
-			case 3:
+			case DdlDslPackage.COLUMN__CONSTRAINT:
 				setConstraint((Constraint)null);
 				return;
-			case 4:
+			case DdlDslPackage.COLUMN__DEFAULT:
 				setDefault(DEFAULT_EDEFAULT);
 				return;
-			case 5:
+			case DdlDslPackage.COLUMN__REFERENCE:
 				setReference((ReferenceClause)null);
 				return;
 		}
@@ -323,15 +323,15 @@ public class ColumnImpl extends TablePropertyImpl implements Column
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.COLUMN__TYPE:
 				return type != null;
-			case 2:
+			case DdlDslPackage.COLUMN__SORTED:
 				return sorted != SORTED_EDEFAULT;
-			case 3:
+			case DdlDslPackage.COLUMN__CONSTRAINT:
 				return constraint != null;
-			case 4:
+			case DdlDslPackage.COLUMN__DEFAULT:
 				return DEFAULT_EDEFAULT == null ? default_ != null : !DEFAULT_EDEFAULT.equals(default_);
-			case 5:
+			case DdlDslPackage.COLUMN__REFERENCE:
 				return reference != null;
 		}
 		return super.eIsSet(featureID);

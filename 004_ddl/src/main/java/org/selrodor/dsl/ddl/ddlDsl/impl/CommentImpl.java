@@ -62,7 +62,7 @@ public class CommentImpl extends DdlStatementImpl implements Comment
 		String oldComment = comment;
 		comment = newComment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComment, comment));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.COMMENT__COMMENT, oldComment, comment));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class CommentImpl extends DdlStatementImpl implements Comment
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.COMMENT__COMMENT:
 				return getComment();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,7 +81,7 @@ public class CommentImpl extends DdlStatementImpl implements Comment
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.COMMENT__COMMENT:
 				setComment((String)newValue);
 				return;
 		}
@@ -93,7 +93,7 @@ public class CommentImpl extends DdlStatementImpl implements Comment
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.COMMENT__COMMENT:
 				setComment(COMMENT_EDEFAULT);
 				return;
 		}
@@ -105,7 +105,7 @@ public class CommentImpl extends DdlStatementImpl implements Comment
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.COMMENT__COMMENT:
 				return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
 		}
 		return super.eIsSet(featureID);

@@ -104,7 +104,7 @@ public class CreateIndexImpl extends CreateImpl implements CreateIndex
 		boolean oldUnique = unique;
 		unique = newUnique;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUnique, unique));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.CREATE_INDEX__UNIQUE, oldUnique, unique));
 	}
 
 	public CreateTable getTable()
@@ -116,7 +116,7 @@ public class CreateIndexImpl extends CreateImpl implements CreateIndex
 			if (table != oldTable)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldTable, table));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DdlDslPackage.CREATE_INDEX__TABLE, oldTable, table));
 			}
 		}
 		return table;
@@ -132,7 +132,7 @@ public class CreateIndexImpl extends CreateImpl implements CreateIndex
 		CreateTable oldTable = table;
 		table = newTable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTable, table));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.CREATE_INDEX__TABLE, oldTable, table));
 	}
 
 	public EList<Column> getColumns()
@@ -158,14 +158,14 @@ public class CreateIndexImpl extends CreateImpl implements CreateIndex
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.CREATE_INDEX__UNIQUE:
 				return isUnique();
-			case 2:
+			case DdlDslPackage.CREATE_INDEX__TABLE:
 				if (resolve) return getTable();
 				return basicGetTable();
-			case 3:
+			case DdlDslPackage.CREATE_INDEX__COLUMNS:
 				return getColumns();
-			case 4:
+			case DdlDslPackage.CREATE_INDEX__SORT_ORDERS:
 				return getSortOrders();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -176,17 +176,17 @@ public class CreateIndexImpl extends CreateImpl implements CreateIndex
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.CREATE_INDEX__UNIQUE:
 				setUnique((Boolean)newValue);
 				return;
-			case 2:
+			case DdlDslPackage.CREATE_INDEX__TABLE:
 				setTable((CreateTable)newValue);
 				return;
-			case 3:
+			case DdlDslPackage.CREATE_INDEX__COLUMNS:
 				getColumns().clear();
 				getColumns().addAll((Collection<? extends Column>)newValue);
 				return;
-			case 4:
+			case DdlDslPackage.CREATE_INDEX__SORT_ORDERS:
 				getSortOrders().clear();
 				getSortOrders().addAll((Collection<? extends SortDirectionEnum>)newValue);
 				return;
@@ -199,16 +199,16 @@ public class CreateIndexImpl extends CreateImpl implements CreateIndex
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.CREATE_INDEX__UNIQUE:
 				setUnique(UNIQUE_EDEFAULT);
 				return;
-			case 2:
+			case DdlDslPackage.CREATE_INDEX__TABLE:
 				setTable((CreateTable)null);
 				return;
-			case 3:
+			case DdlDslPackage.CREATE_INDEX__COLUMNS:
 				getColumns().clear();
 				return;
-			case 4:
+			case DdlDslPackage.CREATE_INDEX__SORT_ORDERS:
 				getSortOrders().clear();
 				return;
 		}
@@ -220,13 +220,13 @@ public class CreateIndexImpl extends CreateImpl implements CreateIndex
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.CREATE_INDEX__UNIQUE:
 				return unique != UNIQUE_EDEFAULT;
-			case 2:
+			case DdlDslPackage.CREATE_INDEX__TABLE:
 				return table != null;
-			case 3:
+			case DdlDslPackage.CREATE_INDEX__COLUMNS:
 				return columns != null && !columns.isEmpty();
-			case 4:
+			case DdlDslPackage.CREATE_INDEX__SORT_ORDERS:
 				return sortOrders != null && !sortOrders.isEmpty();
 		}
 		return super.eIsSet(featureID);

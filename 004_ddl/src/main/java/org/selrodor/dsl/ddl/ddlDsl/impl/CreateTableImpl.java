@@ -62,7 +62,7 @@ public class CreateTableImpl extends CreateImpl implements CreateTable
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.CREATE_TABLE__PROPERTIES:
 				return ((InternalEList<?>)getProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -73,7 +73,7 @@ public class CreateTableImpl extends CreateImpl implements CreateTable
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.CREATE_TABLE__PROPERTIES:
 				return getProperties();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -84,7 +84,7 @@ public class CreateTableImpl extends CreateImpl implements CreateTable
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.CREATE_TABLE__PROPERTIES:
 				getProperties().clear();
 				getProperties().addAll((Collection<? extends TableProperty>)newValue);
 				return;
@@ -97,7 +97,7 @@ public class CreateTableImpl extends CreateImpl implements CreateTable
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.CREATE_TABLE__PROPERTIES:
 				getProperties().clear();
 				return;
 		}
@@ -109,7 +109,7 @@ public class CreateTableImpl extends CreateImpl implements CreateTable
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.CREATE_TABLE__PROPERTIES:
 				return properties != null && !properties.isEmpty();
 		}
 		return super.eIsSet(featureID);

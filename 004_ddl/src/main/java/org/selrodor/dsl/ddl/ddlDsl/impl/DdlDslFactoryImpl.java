@@ -90,40 +90,40 @@ public class DdlDslFactoryImpl extends EFactoryImpl implements DdlDslFactory
 	{
 		switch (eClass.getClassifierID())
 		{
-			case 0: return createDdl();
-			case 1: return createDdlStatement();
-			case 2: return createAlter();
-			case 3: return createAlterTableAction();
-			case 4: return createDropTableConstraint();
-			case 5: return createComment();
-			case 6: return createTableComment();
-			case 7: return createColumnComment();
-			case 8: return createAddTableConstraint();
-			case 9: return createCreate();
-			case 10: return createCreateTable();
-			case 11: return createCreateIndex();
-			case 12: return createTableProperty();
-			case 13: return createColumn();
-			case 14: return createDrop();
-			case 15: return createConstraint();
-			case 16: return createNullableConstraint();
-			case 17: return createUniqueKeyConstraint();
-			case 18: return createPrimaryKeyConstraint();
-			case 19: return createForeignKeyConstraint();
-			case 20: return createReferenceClause();
-			case 21: return createSqlDataType();
-			case 22: return createSqlCharacter();
-			case 23: return createSqlNumber();
-			case 24: return createLongRaw();
-			case 25: return createLong();
-			case 26: return createRaw();
-			case 27: return createSqlDateTime();
-			case 28: return createSqlDate();
-			case 29: return createSqlTimeStamp();
-			case 30: return createSqlInterval();
-			case 31: return createLargeObjectType();
-			case 32: return createRowIdType();
-			case 33: return createSqlBoolean();
+			case DdlDslPackage.DDL: return createDdl();
+			case DdlDslPackage.DDL_STATEMENT: return createDdlStatement();
+			case DdlDslPackage.ALTER: return createAlter();
+			case DdlDslPackage.ALTER_TABLE_ACTION: return createAlterTableAction();
+			case DdlDslPackage.DROP_TABLE_CONSTRAINT: return createDropTableConstraint();
+			case DdlDslPackage.COMMENT: return createComment();
+			case DdlDslPackage.TABLE_COMMENT: return createTableComment();
+			case DdlDslPackage.COLUMN_COMMENT: return createColumnComment();
+			case DdlDslPackage.ADD_TABLE_CONSTRAINT: return createAddTableConstraint();
+			case DdlDslPackage.CREATE: return createCreate();
+			case DdlDslPackage.CREATE_TABLE: return createCreateTable();
+			case DdlDslPackage.CREATE_INDEX: return createCreateIndex();
+			case DdlDslPackage.TABLE_PROPERTY: return createTableProperty();
+			case DdlDslPackage.COLUMN: return createColumn();
+			case DdlDslPackage.DROP: return createDrop();
+			case DdlDslPackage.CONSTRAINT: return createConstraint();
+			case DdlDslPackage.NULLABLE_CONSTRAINT: return createNullableConstraint();
+			case DdlDslPackage.UNIQUE_KEY_CONSTRAINT: return createUniqueKeyConstraint();
+			case DdlDslPackage.PRIMARY_KEY_CONSTRAINT: return createPrimaryKeyConstraint();
+			case DdlDslPackage.FOREIGN_KEY_CONSTRAINT: return createForeignKeyConstraint();
+			case DdlDslPackage.REFERENCE_CLAUSE: return createReferenceClause();
+			case DdlDslPackage.SQL_DATA_TYPE: return createSqlDataType();
+			case DdlDslPackage.SQL_CHARACTER: return createSqlCharacter();
+			case DdlDslPackage.SQL_NUMBER: return createSqlNumber();
+			case DdlDslPackage.LONG_RAW: return createLongRaw();
+			case DdlDslPackage.LONG: return createLong();
+			case DdlDslPackage.RAW: return createRaw();
+			case DdlDslPackage.SQL_DATE_TIME: return createSqlDateTime();
+			case DdlDslPackage.SQL_DATE: return createSqlDate();
+			case DdlDslPackage.SQL_TIME_STAMP: return createSqlTimeStamp();
+			case DdlDslPackage.SQL_INTERVAL: return createSqlInterval();
+			case DdlDslPackage.LARGE_OBJECT_TYPE: return createLargeObjectType();
+			case DdlDslPackage.ROW_ID_TYPE: return createRowIdType();
+			case DdlDslPackage.SQL_BOOLEAN: return createSqlBoolean();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -134,7 +134,7 @@ public class DdlDslFactoryImpl extends EFactoryImpl implements DdlDslFactory
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 34:
+			case DdlDslPackage.SORT_DIRECTION_ENUM:
 				return createSortDirectionEnumFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -146,7 +146,7 @@ public class DdlDslFactoryImpl extends EFactoryImpl implements DdlDslFactory
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 34:
+			case DdlDslPackage.SORT_DIRECTION_ENUM:
 				return convertSortDirectionEnumToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -63,7 +63,7 @@ public class DdlImpl extends MinimalEObjectImpl.Container implements Ddl
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.DDL__STATEMENTS:
 				return ((InternalEList<?>)getStatements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -74,7 +74,7 @@ public class DdlImpl extends MinimalEObjectImpl.Container implements Ddl
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.DDL__STATEMENTS:
 				return getStatements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,7 +85,7 @@ public class DdlImpl extends MinimalEObjectImpl.Container implements Ddl
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.DDL__STATEMENTS:
 				getStatements().clear();
 				getStatements().addAll((Collection<? extends DdlStatement>)newValue);
 				return;
@@ -98,7 +98,7 @@ public class DdlImpl extends MinimalEObjectImpl.Container implements Ddl
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.DDL__STATEMENTS:
 				getStatements().clear();
 				return;
 		}
@@ -110,7 +110,7 @@ public class DdlImpl extends MinimalEObjectImpl.Container implements Ddl
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.DDL__STATEMENTS:
 				return statements != null && !statements.isEmpty();
 		}
 		return super.eIsSet(featureID);

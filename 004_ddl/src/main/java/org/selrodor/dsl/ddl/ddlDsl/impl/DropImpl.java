@@ -62,7 +62,7 @@ public class DropImpl extends DdlStatementImpl implements Drop
 		String oldObject = object;
 		object = newObject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldObject, object));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.DROP__OBJECT, oldObject, object));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class DropImpl extends DdlStatementImpl implements Drop
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.DROP__OBJECT:
 				return getObject();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,7 +81,7 @@ public class DropImpl extends DdlStatementImpl implements Drop
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.DROP__OBJECT:
 				setObject((String)newValue);
 				return;
 		}
@@ -93,7 +93,7 @@ public class DropImpl extends DdlStatementImpl implements Drop
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.DROP__OBJECT:
 				setObject(OBJECT_EDEFAULT);
 				return;
 		}
@@ -105,7 +105,7 @@ public class DropImpl extends DdlStatementImpl implements Drop
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.DROP__OBJECT:
 				return OBJECT_EDEFAULT == null ? object != null : !OBJECT_EDEFAULT.equals(object);
 		}
 		return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class DropTableConstraintImpl extends AlterTableActionImpl implements Dro
 			if (constraintRef != oldConstraintRef)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldConstraintRef, constraintRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DdlDslPackage.DROP_TABLE_CONSTRAINT__CONSTRAINT_REF, oldConstraintRef, constraintRef));
 			}
 		}
 		return constraintRef;
@@ -69,7 +69,7 @@ public class DropTableConstraintImpl extends AlterTableActionImpl implements Dro
 		Constraint oldConstraintRef = constraintRef;
 		constraintRef = newConstraintRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldConstraintRef, constraintRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.DROP_TABLE_CONSTRAINT__CONSTRAINT_REF, oldConstraintRef, constraintRef));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class DropTableConstraintImpl extends AlterTableActionImpl implements Dro
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.DROP_TABLE_CONSTRAINT__CONSTRAINT_REF:
 				if (resolve) return getConstraintRef();
 				return basicGetConstraintRef();
 		}
@@ -89,7 +89,7 @@ public class DropTableConstraintImpl extends AlterTableActionImpl implements Dro
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.DROP_TABLE_CONSTRAINT__CONSTRAINT_REF:
 				setConstraintRef((Constraint)newValue);
 				return;
 		}
@@ -101,7 +101,7 @@ public class DropTableConstraintImpl extends AlterTableActionImpl implements Dro
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.DROP_TABLE_CONSTRAINT__CONSTRAINT_REF:
 				setConstraintRef((Constraint)null);
 				return;
 		}
@@ -113,7 +113,7 @@ public class DropTableConstraintImpl extends AlterTableActionImpl implements Dro
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.DROP_TABLE_CONSTRAINT__CONSTRAINT_REF:
 				return constraintRef != null;
 		}
 		return super.eIsSet(featureID);

@@ -80,7 +80,7 @@ public class ForeignKeyConstraintImpl extends ConstraintImpl implements ForeignK
 		reference = newReference;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldReference, newReference);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DdlDslPackage.FOREIGN_KEY_CONSTRAINT__REFERENCE, oldReference, newReference);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -99,7 +99,7 @@ public class ForeignKeyConstraintImpl extends ConstraintImpl implements ForeignK
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newReference, newReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.FOREIGN_KEY_CONSTRAINT__REFERENCE, newReference, newReference));
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class ForeignKeyConstraintImpl extends ConstraintImpl implements ForeignK
 	{
 		switch (featureID)
 		{
-			case 2:
+			case DdlDslPackage.FOREIGN_KEY_CONSTRAINT__REFERENCE:
 				return basicSetReference(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -118,9 +118,9 @@ public class ForeignKeyConstraintImpl extends ConstraintImpl implements ForeignK
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.FOREIGN_KEY_CONSTRAINT__COLUMNS:
 				return getColumns();
-			case 2:
+			case DdlDslPackage.FOREIGN_KEY_CONSTRAINT__REFERENCE:
 				return getReference();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -131,11 +131,11 @@ public class ForeignKeyConstraintImpl extends ConstraintImpl implements ForeignK
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.FOREIGN_KEY_CONSTRAINT__COLUMNS:
 				getColumns().clear();
 				getColumns().addAll((Collection<? extends Column>)newValue);
 				return;
-			case 2:
+			case DdlDslPackage.FOREIGN_KEY_CONSTRAINT__REFERENCE:
 				setReference((ReferenceClause)newValue);
 				return;
 		}
@@ -147,10 +147,10 @@ public class ForeignKeyConstraintImpl extends ConstraintImpl implements ForeignK
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.FOREIGN_KEY_CONSTRAINT__COLUMNS:
 				getColumns().clear();
 				return;
-			case 2:
+			case DdlDslPackage.FOREIGN_KEY_CONSTRAINT__REFERENCE:
 				setReference((ReferenceClause)null);
 				return;
 		}
@@ -162,9 +162,9 @@ public class ForeignKeyConstraintImpl extends ConstraintImpl implements ForeignK
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.FOREIGN_KEY_CONSTRAINT__COLUMNS:
 				return columns != null && !columns.isEmpty();
-			case 2:
+			case DdlDslPackage.FOREIGN_KEY_CONSTRAINT__REFERENCE:
 				return reference != null;
 		}
 		return super.eIsSet(featureID);

@@ -62,7 +62,7 @@ public class LargeObjectTypeImpl extends SqlDataTypeImpl implements LargeObjectT
 		int oldSize = size;
 		size = newSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSize, size));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.LARGE_OBJECT_TYPE__SIZE, oldSize, size));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class LargeObjectTypeImpl extends SqlDataTypeImpl implements LargeObjectT
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.LARGE_OBJECT_TYPE__SIZE:
 				return getSize();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,7 +81,7 @@ public class LargeObjectTypeImpl extends SqlDataTypeImpl implements LargeObjectT
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.LARGE_OBJECT_TYPE__SIZE:
 				setSize((Integer)newValue);
 				return;
 		}
@@ -93,7 +93,7 @@ public class LargeObjectTypeImpl extends SqlDataTypeImpl implements LargeObjectT
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.LARGE_OBJECT_TYPE__SIZE:
 				setSize(SIZE_EDEFAULT);
 				return;
 		}
@@ -105,7 +105,7 @@ public class LargeObjectTypeImpl extends SqlDataTypeImpl implements LargeObjectT
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.LARGE_OBJECT_TYPE__SIZE:
 				return size != SIZE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

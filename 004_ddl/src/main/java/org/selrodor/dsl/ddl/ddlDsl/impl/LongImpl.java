@@ -61,7 +61,7 @@ public class LongImpl extends LongRawImpl implements org.selrodor.dsl.ddl.ddlDsl
 		boolean oldRaw = raw;
 		raw = newRaw;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRaw, raw));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.LONG__RAW, oldRaw, raw));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class LongImpl extends LongRawImpl implements org.selrodor.dsl.ddl.ddlDsl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.LONG__RAW:
 				return isRaw();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,7 +80,7 @@ public class LongImpl extends LongRawImpl implements org.selrodor.dsl.ddl.ddlDsl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.LONG__RAW:
 				setRaw((Boolean)newValue);
 				return;
 		}
@@ -92,7 +92,7 @@ public class LongImpl extends LongRawImpl implements org.selrodor.dsl.ddl.ddlDsl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.LONG__RAW:
 				setRaw(RAW_EDEFAULT);
 				return;
 		}
@@ -104,7 +104,7 @@ public class LongImpl extends LongRawImpl implements org.selrodor.dsl.ddl.ddlDsl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.LONG__RAW:
 				return raw != RAW_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -62,7 +62,7 @@ public class NullableConstraintImpl extends ConstraintImpl implements NullableCo
 		boolean oldNot = not;
 		not = newNot;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNot, not));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.NULLABLE_CONSTRAINT__NOT, oldNot, not));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class NullableConstraintImpl extends ConstraintImpl implements NullableCo
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.NULLABLE_CONSTRAINT__NOT:
 				return isNot();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,7 +81,7 @@ public class NullableConstraintImpl extends ConstraintImpl implements NullableCo
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.NULLABLE_CONSTRAINT__NOT:
 				setNot((Boolean)newValue);
 				return;
 		}
@@ -93,7 +93,7 @@ public class NullableConstraintImpl extends ConstraintImpl implements NullableCo
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.NULLABLE_CONSTRAINT__NOT:
 				setNot(NOT_EDEFAULT);
 				return;
 		}
@@ -105,7 +105,7 @@ public class NullableConstraintImpl extends ConstraintImpl implements NullableCo
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.NULLABLE_CONSTRAINT__NOT:
 				return not != NOT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -58,7 +58,7 @@ public class PrimaryKeyConstraintImpl extends ConstraintImpl implements PrimaryK
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.PRIMARY_KEY_CONSTRAINT__COLUMNS:
 				return getColumns();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,7 +69,7 @@ public class PrimaryKeyConstraintImpl extends ConstraintImpl implements PrimaryK
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.PRIMARY_KEY_CONSTRAINT__COLUMNS:
 				getColumns().clear();
 				getColumns().addAll((Collection<? extends Column>)newValue);
 				return;
@@ -82,7 +82,7 @@ public class PrimaryKeyConstraintImpl extends ConstraintImpl implements PrimaryK
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.PRIMARY_KEY_CONSTRAINT__COLUMNS:
 				getColumns().clear();
 				return;
 		}
@@ -94,7 +94,7 @@ public class PrimaryKeyConstraintImpl extends ConstraintImpl implements PrimaryK
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.PRIMARY_KEY_CONSTRAINT__COLUMNS:
 				return columns != null && !columns.isEmpty();
 		}
 		return super.eIsSet(featureID);

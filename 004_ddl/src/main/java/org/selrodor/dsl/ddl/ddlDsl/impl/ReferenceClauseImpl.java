@@ -69,7 +69,7 @@ public class ReferenceClauseImpl extends MinimalEObjectImpl.Container implements
 			if (table != oldTable)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldTable, table));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DdlDslPackage.REFERENCE_CLAUSE__TABLE, oldTable, table));
 			}
 		}
 		return table;
@@ -85,7 +85,7 @@ public class ReferenceClauseImpl extends MinimalEObjectImpl.Container implements
 		CreateTable oldTable = table;
 		table = newTable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTable, table));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.REFERENCE_CLAUSE__TABLE, oldTable, table));
 	}
 
 	public EList<Column> getColumns()
@@ -102,10 +102,10 @@ public class ReferenceClauseImpl extends MinimalEObjectImpl.Container implements
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.REFERENCE_CLAUSE__TABLE:
 				if (resolve) return getTable();
 				return basicGetTable();
-			case 1:
+			case DdlDslPackage.REFERENCE_CLAUSE__COLUMNS:
 				return getColumns();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -116,10 +116,10 @@ public class ReferenceClauseImpl extends MinimalEObjectImpl.Container implements
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.REFERENCE_CLAUSE__TABLE:
 				setTable((CreateTable)newValue);
 				return;
-			case 1:
+			case DdlDslPackage.REFERENCE_CLAUSE__COLUMNS:
 				getColumns().clear();
 				getColumns().addAll((Collection<? extends Column>)newValue);
 				return;
@@ -132,10 +132,10 @@ public class ReferenceClauseImpl extends MinimalEObjectImpl.Container implements
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.REFERENCE_CLAUSE__TABLE:
 				setTable((CreateTable)null);
 				return;
-			case 1:
+			case DdlDslPackage.REFERENCE_CLAUSE__COLUMNS:
 				getColumns().clear();
 				return;
 		}
@@ -147,9 +147,9 @@ public class ReferenceClauseImpl extends MinimalEObjectImpl.Container implements
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.REFERENCE_CLAUSE__TABLE:
 				return table != null;
-			case 1:
+			case DdlDslPackage.REFERENCE_CLAUSE__COLUMNS:
 				return columns != null && !columns.isEmpty();
 		}
 		return super.eIsSet(featureID);

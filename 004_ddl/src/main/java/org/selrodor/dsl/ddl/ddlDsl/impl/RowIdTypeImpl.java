@@ -62,7 +62,7 @@ public class RowIdTypeImpl extends SqlDataTypeImpl implements RowIdType
 		int oldSize = size;
 		size = newSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSize, size));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.ROW_ID_TYPE__SIZE, oldSize, size));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class RowIdTypeImpl extends SqlDataTypeImpl implements RowIdType
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.ROW_ID_TYPE__SIZE:
 				return getSize();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,7 +81,7 @@ public class RowIdTypeImpl extends SqlDataTypeImpl implements RowIdType
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.ROW_ID_TYPE__SIZE:
 				setSize((Integer)newValue);
 				return;
 		}
@@ -93,7 +93,7 @@ public class RowIdTypeImpl extends SqlDataTypeImpl implements RowIdType
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.ROW_ID_TYPE__SIZE:
 				setSize(SIZE_EDEFAULT);
 				return;
 		}
@@ -105,7 +105,7 @@ public class RowIdTypeImpl extends SqlDataTypeImpl implements RowIdType
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.ROW_ID_TYPE__SIZE:
 				return size != SIZE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

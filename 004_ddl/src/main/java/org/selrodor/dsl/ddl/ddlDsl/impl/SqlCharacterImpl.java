@@ -83,7 +83,7 @@ public class SqlCharacterImpl extends SqlDataTypeImpl implements SqlCharacter
 		boolean oldNational = national;
 		national = newNational;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNational, national));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.SQL_CHARACTER__NATIONAL, oldNational, national));
 	}
 
 	public int getSize()
@@ -96,7 +96,7 @@ public class SqlCharacterImpl extends SqlDataTypeImpl implements SqlCharacter
 		int oldSize = size;
 		size = newSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSize, size));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.SQL_CHARACTER__SIZE, oldSize, size));
 	}
 
 	@Override
@@ -104,9 +104,9 @@ public class SqlCharacterImpl extends SqlDataTypeImpl implements SqlCharacter
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.SQL_CHARACTER__NATIONAL:
 				return isNational();
-			case 2:
+			case DdlDslPackage.SQL_CHARACTER__SIZE:
 				return getSize();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,10 +117,10 @@ public class SqlCharacterImpl extends SqlDataTypeImpl implements SqlCharacter
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.SQL_CHARACTER__NATIONAL:
 				setNational((Boolean)newValue);
 				return;
-			case 2:
+			case DdlDslPackage.SQL_CHARACTER__SIZE:
 				setSize((Integer)newValue);
 				return;
 		}
@@ -132,10 +132,10 @@ public class SqlCharacterImpl extends SqlDataTypeImpl implements SqlCharacter
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.SQL_CHARACTER__NATIONAL:
 				setNational(NATIONAL_EDEFAULT);
 				return;
-			case 2:
+			case DdlDslPackage.SQL_CHARACTER__SIZE:
 				setSize(SIZE_EDEFAULT);
 				return;
 		}
@@ -147,9 +147,9 @@ public class SqlCharacterImpl extends SqlDataTypeImpl implements SqlCharacter
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.SQL_CHARACTER__NATIONAL:
 				return national != NATIONAL_EDEFAULT;
-			case 2:
+			case DdlDslPackage.SQL_CHARACTER__SIZE:
 				return size != SIZE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

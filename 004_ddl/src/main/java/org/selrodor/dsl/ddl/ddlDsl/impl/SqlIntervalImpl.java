@@ -125,7 +125,7 @@ public class SqlIntervalImpl extends SqlDateTimeImpl implements SqlInterval
 		boolean oldYear = year;
 		year = newYear;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldYear, year));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.SQL_INTERVAL__YEAR, oldYear, year));
 	}
 
 	public boolean isDay()
@@ -138,7 +138,7 @@ public class SqlIntervalImpl extends SqlDateTimeImpl implements SqlInterval
 		boolean oldDay = day;
 		day = newDay;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDay, day));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.SQL_INTERVAL__DAY, oldDay, day));
 	}
 
 	public int getPrecision()
@@ -151,7 +151,7 @@ public class SqlIntervalImpl extends SqlDateTimeImpl implements SqlInterval
 		int oldPrecision = precision;
 		precision = newPrecision;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPrecision, precision));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.SQL_INTERVAL__PRECISION, oldPrecision, precision));
 	}
 
 	public int getSecondsPrecision()
@@ -164,7 +164,7 @@ public class SqlIntervalImpl extends SqlDateTimeImpl implements SqlInterval
 		int oldSecondsPrecision = secondsPrecision;
 		secondsPrecision = newSecondsPrecision;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSecondsPrecision, secondsPrecision));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.SQL_INTERVAL__SECONDS_PRECISION, oldSecondsPrecision, secondsPrecision));
 	}
 
 	@Override
@@ -172,13 +172,13 @@ public class SqlIntervalImpl extends SqlDateTimeImpl implements SqlInterval
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.SQL_INTERVAL__YEAR:
 				return isYear();
-			case 2:
+			case DdlDslPackage.SQL_INTERVAL__DAY:
 				return isDay();
-			case 3:
+			case DdlDslPackage.SQL_INTERVAL__PRECISION:
 				return getPrecision();
-			case 4:
+			case DdlDslPackage.SQL_INTERVAL__SECONDS_PRECISION:
 				return getSecondsPrecision();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -189,16 +189,16 @@ public class SqlIntervalImpl extends SqlDateTimeImpl implements SqlInterval
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.SQL_INTERVAL__YEAR:
 				setYear((Boolean)newValue);
 				return;
-			case 2:
+			case DdlDslPackage.SQL_INTERVAL__DAY:
 				setDay((Boolean)newValue);
 				return;
-			case 3:
+			case DdlDslPackage.SQL_INTERVAL__PRECISION:
 				setPrecision((Integer)newValue);
 				return;
-			case 4:
+			case DdlDslPackage.SQL_INTERVAL__SECONDS_PRECISION:
 				setSecondsPrecision((Integer)newValue);
 				return;
 		}
@@ -210,16 +210,16 @@ public class SqlIntervalImpl extends SqlDateTimeImpl implements SqlInterval
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.SQL_INTERVAL__YEAR:
 				setYear(YEAR_EDEFAULT);
 				return;
-			case 2:
+			case DdlDslPackage.SQL_INTERVAL__DAY:
 				setDay(DAY_EDEFAULT);
 				return;
-			case 3:
+			case DdlDslPackage.SQL_INTERVAL__PRECISION:
 				setPrecision(PRECISION_EDEFAULT);
 				return;
-			case 4:
+			case DdlDslPackage.SQL_INTERVAL__SECONDS_PRECISION:
 				setSecondsPrecision(SECONDS_PRECISION_EDEFAULT);
 				return;
 		}
@@ -231,13 +231,13 @@ public class SqlIntervalImpl extends SqlDateTimeImpl implements SqlInterval
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.SQL_INTERVAL__YEAR:
 				return year != YEAR_EDEFAULT;
-			case 2:
+			case DdlDslPackage.SQL_INTERVAL__DAY:
 				return day != DAY_EDEFAULT;
-			case 3:
+			case DdlDslPackage.SQL_INTERVAL__PRECISION:
 				return precision != PRECISION_EDEFAULT;
-			case 4:
+			case DdlDslPackage.SQL_INTERVAL__SECONDS_PRECISION:
 				return secondsPrecision != SECONDS_PRECISION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

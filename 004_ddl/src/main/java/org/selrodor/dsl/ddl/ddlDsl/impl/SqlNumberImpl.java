@@ -104,7 +104,7 @@ public class SqlNumberImpl extends SqlDataTypeImpl implements SqlNumber
 		boolean oldHasPrecision = hasPrecision;
 		hasPrecision = newHasPrecision;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldHasPrecision, hasPrecision));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.SQL_NUMBER__HAS_PRECISION, oldHasPrecision, hasPrecision));
 	}
 
 	public int getPrecision()
@@ -117,7 +117,7 @@ public class SqlNumberImpl extends SqlDataTypeImpl implements SqlNumber
 		int oldPrecision = precision;
 		precision = newPrecision;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPrecision, precision));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.SQL_NUMBER__PRECISION, oldPrecision, precision));
 	}
 
 	public int getScale()
@@ -130,7 +130,7 @@ public class SqlNumberImpl extends SqlDataTypeImpl implements SqlNumber
 		int oldScale = scale;
 		scale = newScale;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldScale, scale));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.SQL_NUMBER__SCALE, oldScale, scale));
 	}
 
 	@Override
@@ -138,11 +138,11 @@ public class SqlNumberImpl extends SqlDataTypeImpl implements SqlNumber
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.SQL_NUMBER__HAS_PRECISION:
 				return isHasPrecision();
-			case 2:
+			case DdlDslPackage.SQL_NUMBER__PRECISION:
 				return getPrecision();
-			case 3:
+			case DdlDslPackage.SQL_NUMBER__SCALE:
 				return getScale();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -153,13 +153,13 @@ public class SqlNumberImpl extends SqlDataTypeImpl implements SqlNumber
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.SQL_NUMBER__HAS_PRECISION:
 				setHasPrecision((Boolean)newValue);
 				return;
-			case 2:
+			case DdlDslPackage.SQL_NUMBER__PRECISION:
 				setPrecision((Integer)newValue);
 				return;
-			case 3:
+			case DdlDslPackage.SQL_NUMBER__SCALE:
 				setScale((Integer)newValue);
 				return;
 		}
@@ -171,13 +171,13 @@ public class SqlNumberImpl extends SqlDataTypeImpl implements SqlNumber
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.SQL_NUMBER__HAS_PRECISION:
 				setHasPrecision(HAS_PRECISION_EDEFAULT);
 				return;
-			case 2:
+			case DdlDslPackage.SQL_NUMBER__PRECISION:
 				setPrecision(PRECISION_EDEFAULT);
 				return;
-			case 3:
+			case DdlDslPackage.SQL_NUMBER__SCALE:
 				setScale(SCALE_EDEFAULT);
 				return;
 		}
@@ -189,11 +189,11 @@ public class SqlNumberImpl extends SqlDataTypeImpl implements SqlNumber
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.SQL_NUMBER__HAS_PRECISION:
 				return hasPrecision != HAS_PRECISION_EDEFAULT;
-			case 2:
+			case DdlDslPackage.SQL_NUMBER__PRECISION:
 				return precision != PRECISION_EDEFAULT;
-			case 3:
+			case DdlDslPackage.SQL_NUMBER__SCALE:
 				return scale != SCALE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

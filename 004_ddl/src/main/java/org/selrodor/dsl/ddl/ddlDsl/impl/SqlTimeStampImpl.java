@@ -62,7 +62,7 @@ public class SqlTimeStampImpl extends SqlDateTimeImpl implements SqlTimeStamp
 		int oldPrecision = precision;
 		precision = newPrecision;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPrecision, precision));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.SQL_TIME_STAMP__PRECISION, oldPrecision, precision));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class SqlTimeStampImpl extends SqlDateTimeImpl implements SqlTimeStamp
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.SQL_TIME_STAMP__PRECISION:
 				return getPrecision();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,7 +81,7 @@ public class SqlTimeStampImpl extends SqlDateTimeImpl implements SqlTimeStamp
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.SQL_TIME_STAMP__PRECISION:
 				setPrecision((Integer)newValue);
 				return;
 		}
@@ -93,7 +93,7 @@ public class SqlTimeStampImpl extends SqlDateTimeImpl implements SqlTimeStamp
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.SQL_TIME_STAMP__PRECISION:
 				setPrecision(PRECISION_EDEFAULT);
 				return;
 		}
@@ -105,7 +105,7 @@ public class SqlTimeStampImpl extends SqlDateTimeImpl implements SqlTimeStamp
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.SQL_TIME_STAMP__PRECISION:
 				return precision != PRECISION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class TableCommentImpl extends CommentImpl implements TableComment
 			if (table != oldTable)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldTable, table));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DdlDslPackage.TABLE_COMMENT__TABLE, oldTable, table));
 			}
 		}
 		return table;
@@ -69,7 +69,7 @@ public class TableCommentImpl extends CommentImpl implements TableComment
 		CreateTable oldTable = table;
 		table = newTable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTable, table));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.TABLE_COMMENT__TABLE, oldTable, table));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class TableCommentImpl extends CommentImpl implements TableComment
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.TABLE_COMMENT__TABLE:
 				if (resolve) return getTable();
 				return basicGetTable();
 		}
@@ -89,7 +89,7 @@ public class TableCommentImpl extends CommentImpl implements TableComment
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.TABLE_COMMENT__TABLE:
 				setTable((CreateTable)newValue);
 				return;
 		}
@@ -101,7 +101,7 @@ public class TableCommentImpl extends CommentImpl implements TableComment
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.TABLE_COMMENT__TABLE:
 				setTable((CreateTable)null);
 				return;
 		}
@@ -113,7 +113,7 @@ public class TableCommentImpl extends CommentImpl implements TableComment
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DdlDslPackage.TABLE_COMMENT__TABLE:
 				return table != null;
 		}
 		return super.eIsSet(featureID);

@@ -63,7 +63,7 @@ public class TablePropertyImpl extends MinimalEObjectImpl.Container implements T
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DdlDslPackage.TABLE_PROPERTY__NAME, oldName, name));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class TablePropertyImpl extends MinimalEObjectImpl.Container implements T
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.TABLE_PROPERTY__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -82,7 +82,7 @@ public class TablePropertyImpl extends MinimalEObjectImpl.Container implements T
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.TABLE_PROPERTY__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -94,7 +94,7 @@ public class TablePropertyImpl extends MinimalEObjectImpl.Container implements T
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.TABLE_PROPERTY__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -106,7 +106,7 @@ public class TablePropertyImpl extends MinimalEObjectImpl.Container implements T
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DdlDslPackage.TABLE_PROPERTY__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -72,7 +72,7 @@ public class UniqueKeyConstraintImpl extends ConstraintImpl implements UniqueKey
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 1:
+      case DdlDslPackage.UNIQUE_KEY_CONSTRAINT__COLUMNS:
         return getColumns();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -87,7 +87,7 @@ public class UniqueKeyConstraintImpl extends ConstraintImpl implements UniqueKey
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 1:
+      case DdlDslPackage.UNIQUE_KEY_CONSTRAINT__COLUMNS:
         getColumns().clear();
         getColumns().addAll((Collection<? extends Column>)newValue);
         return;
@@ -103,7 +103,7 @@ public class UniqueKeyConstraintImpl extends ConstraintImpl implements UniqueKey
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 1:
+      case DdlDslPackage.UNIQUE_KEY_CONSTRAINT__COLUMNS:
         getColumns().clear();
         return;
     }
@@ -118,7 +118,7 @@ public class UniqueKeyConstraintImpl extends ConstraintImpl implements UniqueKey
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 1:
+      case DdlDslPackage.UNIQUE_KEY_CONSTRAINT__COLUMNS:
         return columns != null && !columns.isEmpty();
     }
     return super.eIsSet(featureID);

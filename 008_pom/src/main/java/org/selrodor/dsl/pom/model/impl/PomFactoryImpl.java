@@ -254,192 +254,190 @@ public class PomFactoryImpl extends EFactoryImpl implements PomFactory
    */
   public EObject create(EClass eClass)
   {
-    // Dispatch is on the classifier ID the package assigned to the EClass, not on its name, so
-    // each case number must match the ID of the class whose create method it calls; renumbering
-    // the package without updating these cases would build objects of the wrong type.
+    // Dispatch is on the classifier ID the package assigned to the EClass, not on its name.
     switch (eClass.getClassifierID())
     {
-      case 1: return createIElementWithLayoutData();
-      case 2: return createDataBindingElement();
-      case 3: return createFieldFlag();
-      case 4: return createEnabledFlag();
-      case 5: return createMandatoryFlag();
-      case 6: return createVisibleFlag();
-      case 7: return createCollapsedFlag();
-      case 8: return createEditableFlag();
-      case 9: return createTabableFlag();
-      case 10: return createMultiselectionFlag();
-      case 11: return createStrictFlag();
-      case 12: return createLabelText();
-      case 13: return createObjectProperty();
-      case 14: return createComponent();
-      case 15: return createReferencedXMAGuiElement();
-      case 16: return createReferencedXMAPage();
-      case 17: return createReferencedXMAComposite();
-      case 18: return createGrayLogic();
-      case 19: return createXMAWidgetGrayLogic();
-      case 20: return createDataObjectVariable();
-      case 21: return createTextProperty();
-      case 22: return createLabelProperty();
-      case 23: return createTooltipProperty();
-      case 24: return createUnitProperty();
-      case 26: return createFieldFeature();
-      case 27: return createFieldReference();
-      case 28: return createCustomizeableField();
-      case 29: return createFieldPartSpecification();
-      case 30: return createCommand();
-      case 31: return createEventFunction();
-      case 32: return createEventMappingList();
-      case 33: return createEventMapping();
-      case 34: return createControlEventMapping();
-      case 35: return createXMAWidgetEventMapping();
-      case 36: return createGuiElementEventMapping();
-      case 37: return createInitEventMapping();
-      case 38: return createEnterEventMapping();
-      case 39: return createLeaveEventMapping();
-      case 40: return createDataMappingList();
-      case 41: return createDataMapping();
-      case 42: return createPageDefinition();
-      case 43: return createPage();
-      case 44: return createXmadslPage();
-      case 45: return createMenu();
-      case 46: return createTabMenu();
-      case 47: return createDropDownMenu();
-      case 48: return createTreeMenu();
-      case 49: return createMenuItem();
-      case 50: return createLogicBlock();
-      case 51: return createConditionedLogic();
-      case 52: return createLogicItem();
-      case 53: return createColumnOrder();
-      case 54: return createTabSetting();
-      case 55: return createColumnInfo();
-      case 56: return createPageCustomization();
-      case 57: return createGuiElement();
-      case 58: return createComposite();
-      case 59: return createComposedElement();
-      case 60: return createComplexElement();
-      case 61: return createSimpleElement();
-      case 62: return createGuiElementWithEvent_dummy();
-      case 63: return createText();
-      case 64: return createCombo();
-      case 65: return createCheckBox();
-      case 66: return createListBox();
-      case 67: return createIncludePanel();
-      case 68: return createTree();
-      case 69: return createRadioButton();
-      case 70: return createSeperator();
-      case 71: return createLabel();
-      case 72: return createImage();
-      case 73: return createButton();
-      case 74: return createIComposite();
-      case 75: return createXmadslComposite();
-      case 76: return createSplitPanel();
-      case 77: return createReferencedComposite();
-      case 78: return createTableCombo();
-      case 79: return createTable();
-      case 80: return createTableColumn();
-      case 81: return createITabFolder();
-      case 82: return createTabFolder();
-      case 83: return createReferencedTabFolder();
-      case 84: return createITabPage();
-      case 85: return createTabPage();
-      case 86: return createReferencedTabPage();
-      case 87: return createLayoutDataProperty();
-      case 88: return createPageProperty();
-      case 89: return createHeightProperty();
-      case 90: return createWidthProperty();
-      case 91: return createStyleProperty();
-      case 92: return createModalityProperty();
-      case 93: return createImageProperty();
-      case 94: return createTitleButtonsProperty();
-      case 95: return createResizeableProperty();
-      case 96: return createStatusBarProperty();
-      case 97: return createCenterProperty();
-      case 98: return createAlignmentProperty();
-      case 99: return createComposeData();
-      case 100: return createPaddingWidth();
-      case 101: return createIAttachmentPosition();
-      case 102: return createTabulatorDefinition();
-      case 103: return createStringDefinition();
-      case 104: return createIntegerDefinition();
-      case 105: return createImageUri();
-      case 106: return createDefinitions();
-      case 107: return createTabulatorPosition();
-      case 108: return createAttachmentPosition();
-      case 109: return createContent();
-      case 110: return createSetOfGuiElements();
-      case 111: return createAttachmentProperty();
-      case 112: return createAttachmentSpecification();
-      case 113: return createNoneAttachment();
-      case 114: return createParentAttachment();
-      case 115: return createIElementOnWhichCanBeAttached();
-      case 116: return createSiblingAttachment();
-      case 117: return createAbsoluteSiblingAttachment();
-      case 118: return createRelativeSiblingAttachment();
-      case 119: return createTabulatorAttachment();
-      case 120: return createOffset();
-      case 121: return createFieldVariable();
-      case 122: return createXmaVariable();
-      case 123: return createCustomizeComponentModel();
-      case 124: return createCustomizationOfGuiElement();
-      case 125: return createCustomizationOfComposite();
-      case 126: return createCustomizationOfTabFolder();
-      case 127: return createStyleSpecification();
-      case 128: return createModelElementSpecification();
-      case 129: return createSelectedModelElement();
-      case 130: return createCombinedModelElement();
-      case 131: return createStyleSpecificationProperty();
-      case 132: return createStylePropertyFieldPart();
-      case 133: return createStylePropertyLeft();
-      case 134: return createStylePropertyRight();
-      case 135: return createStylePropertyTop();
-      case 136: return createStylePropertyBottom();
-      case 137: return createStylePropertyWidth();
-      case 138: return createStylePropertyHeight();
-      case 139: return createStylePropertyTabulator();
-      case 140: return createStylePropertyBorder();
-      case 141: return createStylePropertyForegroundColor();
-      case 142: return createStylePropertyBackgroundColor();
-      case 143: return createStylePropertyWidgetVariant();
-      case 144: return createStylePropertyWidgetStyle();
-      case 145: return createStylePropertyImage();
-      case 146: return createStylePropertyAlignment();
-      case 147: return createStylePropertyTable();
-      case 148: return createStylePropertyFont();
-      case 149: return createStylePropertyCharacterWidth();
-      case 150: return createStylePropertyCharacterHeight();
-      case 151: return createStylePropertyFlag();
-      case 152: return createStylePropertyLineWrap();
-      case 153: return createStylePropertyMultiLine();
-      case 154: return createStylePropertyBrowseControl();
-      case 155: return createStylePropertyPaging();
-      case 156: return createStylePropertyPagingControls();
-      case 157: return createStylePropertyPagingPageSize();
-      case 158: return createStylePropertyPagingJumpSize();
-      case 159: return createStylePropertyPagingPosition();
-      case 160: return createStylePropertyPagingCustomizerImage();
-      case 161: return createPagingControl();
-      case 162: return createStylePropertyTableCustomizer();
-      case 163: return createStylePropertyScrollable();
-      case 164: return createStylePropertyEnumerationDisplayType();
-      case 165: return createStylePropertyEnumerationSortOrder();
-      case 166: return createStylePropertyOther();
-      case 167: return createTableCustomizer();
-      case 168: return createCommandImplementation();
-      case 169: return createStatement();
-      case 170: return createStatementVariable();
-      case 171: return createIReferenceableByStatementVariable();
-      case 172: return createAssignStatement();
-      case 173: return createVariableAssignment();
-      case 174: return createVariableValue();
+      case PomPackage.IELEMENT_WITH_LAYOUT_DATA: return createIElementWithLayoutData();
+      case PomPackage.DATA_BINDING_ELEMENT: return createDataBindingElement();
+      case PomPackage.FIELD_FLAG: return createFieldFlag();
+      case PomPackage.ENABLED_FLAG: return createEnabledFlag();
+      case PomPackage.MANDATORY_FLAG: return createMandatoryFlag();
+      case PomPackage.VISIBLE_FLAG: return createVisibleFlag();
+      case PomPackage.COLLAPSED_FLAG: return createCollapsedFlag();
+      case PomPackage.EDITABLE_FLAG: return createEditableFlag();
+      case PomPackage.TABABLE_FLAG: return createTabableFlag();
+      case PomPackage.MULTISELECTION_FLAG: return createMultiselectionFlag();
+      case PomPackage.STRICT_FLAG: return createStrictFlag();
+      case PomPackage.LABEL_TEXT: return createLabelText();
+      case PomPackage.OBJECT_PROPERTY: return createObjectProperty();
+      case PomPackage.COMPONENT: return createComponent();
+      case PomPackage.REFERENCED_XMA_GUI_ELEMENT: return createReferencedXMAGuiElement();
+      case PomPackage.REFERENCED_XMA_PAGE: return createReferencedXMAPage();
+      case PomPackage.REFERENCED_XMA_COMPOSITE: return createReferencedXMAComposite();
+      case PomPackage.GRAY_LOGIC: return createGrayLogic();
+      case PomPackage.XMA_WIDGET_GRAY_LOGIC: return createXMAWidgetGrayLogic();
+      case PomPackage.DATA_OBJECT_VARIABLE: return createDataObjectVariable();
+      case PomPackage.TEXT_PROPERTY: return createTextProperty();
+      case PomPackage.LABEL_PROPERTY: return createLabelProperty();
+      case PomPackage.TOOLTIP_PROPERTY: return createTooltipProperty();
+      case PomPackage.UNIT_PROPERTY: return createUnitProperty();
+      case PomPackage.FIELD_FEATURE: return createFieldFeature();
+      case PomPackage.FIELD_REFERENCE: return createFieldReference();
+      case PomPackage.CUSTOMIZEABLE_FIELD: return createCustomizeableField();
+      case PomPackage.FIELD_PART_SPECIFICATION: return createFieldPartSpecification();
+      case PomPackage.COMMAND: return createCommand();
+      case PomPackage.EVENT_FUNCTION: return createEventFunction();
+      case PomPackage.EVENT_MAPPING_LIST: return createEventMappingList();
+      case PomPackage.EVENT_MAPPING: return createEventMapping();
+      case PomPackage.CONTROL_EVENT_MAPPING: return createControlEventMapping();
+      case PomPackage.XMA_WIDGET_EVENT_MAPPING: return createXMAWidgetEventMapping();
+      case PomPackage.GUI_ELEMENT_EVENT_MAPPING: return createGuiElementEventMapping();
+      case PomPackage.INIT_EVENT_MAPPING: return createInitEventMapping();
+      case PomPackage.ENTER_EVENT_MAPPING: return createEnterEventMapping();
+      case PomPackage.LEAVE_EVENT_MAPPING: return createLeaveEventMapping();
+      case PomPackage.DATA_MAPPING_LIST: return createDataMappingList();
+      case PomPackage.DATA_MAPPING: return createDataMapping();
+      case PomPackage.PAGE_DEFINITION: return createPageDefinition();
+      case PomPackage.PAGE: return createPage();
+      case PomPackage.XMADSL_PAGE: return createXmadslPage();
+      case PomPackage.MENU: return createMenu();
+      case PomPackage.TAB_MENU: return createTabMenu();
+      case PomPackage.DROP_DOWN_MENU: return createDropDownMenu();
+      case PomPackage.TREE_MENU: return createTreeMenu();
+      case PomPackage.MENU_ITEM: return createMenuItem();
+      case PomPackage.LOGIC_BLOCK: return createLogicBlock();
+      case PomPackage.CONDITIONED_LOGIC: return createConditionedLogic();
+      case PomPackage.LOGIC_ITEM: return createLogicItem();
+      case PomPackage.COLUMN_ORDER: return createColumnOrder();
+      case PomPackage.TAB_SETTING: return createTabSetting();
+      case PomPackage.COLUMN_INFO: return createColumnInfo();
+      case PomPackage.PAGE_CUSTOMIZATION: return createPageCustomization();
+      case PomPackage.GUI_ELEMENT: return createGuiElement();
+      case PomPackage.COMPOSITE: return createComposite();
+      case PomPackage.COMPOSED_ELEMENT: return createComposedElement();
+      case PomPackage.COMPLEX_ELEMENT: return createComplexElement();
+      case PomPackage.SIMPLE_ELEMENT: return createSimpleElement();
+      case PomPackage.GUI_ELEMENT_WITH_EVENT_DUMMY: return createGuiElementWithEvent_dummy();
+      case PomPackage.TEXT: return createText();
+      case PomPackage.COMBO: return createCombo();
+      case PomPackage.CHECK_BOX: return createCheckBox();
+      case PomPackage.LIST_BOX: return createListBox();
+      case PomPackage.INCLUDE_PANEL: return createIncludePanel();
+      case PomPackage.TREE: return createTree();
+      case PomPackage.RADIO_BUTTON: return createRadioButton();
+      case PomPackage.SEPERATOR: return createSeperator();
+      case PomPackage.LABEL: return createLabel();
+      case PomPackage.IMAGE: return createImage();
+      case PomPackage.BUTTON: return createButton();
+      case PomPackage.ICOMPOSITE: return createIComposite();
+      case PomPackage.XMADSL_COMPOSITE: return createXmadslComposite();
+      case PomPackage.SPLIT_PANEL: return createSplitPanel();
+      case PomPackage.REFERENCED_COMPOSITE: return createReferencedComposite();
+      case PomPackage.TABLE_COMBO: return createTableCombo();
+      case PomPackage.TABLE: return createTable();
+      case PomPackage.TABLE_COLUMN: return createTableColumn();
+      case PomPackage.ITAB_FOLDER: return createITabFolder();
+      case PomPackage.TAB_FOLDER: return createTabFolder();
+      case PomPackage.REFERENCED_TAB_FOLDER: return createReferencedTabFolder();
+      case PomPackage.ITAB_PAGE: return createITabPage();
+      case PomPackage.TAB_PAGE: return createTabPage();
+      case PomPackage.REFERENCED_TAB_PAGE: return createReferencedTabPage();
+      case PomPackage.LAYOUT_DATA_PROPERTY: return createLayoutDataProperty();
+      case PomPackage.PAGE_PROPERTY: return createPageProperty();
+      case PomPackage.HEIGHT_PROPERTY: return createHeightProperty();
+      case PomPackage.WIDTH_PROPERTY: return createWidthProperty();
+      case PomPackage.STYLE_PROPERTY: return createStyleProperty();
+      case PomPackage.MODALITY_PROPERTY: return createModalityProperty();
+      case PomPackage.IMAGE_PROPERTY: return createImageProperty();
+      case PomPackage.TITLE_BUTTONS_PROPERTY: return createTitleButtonsProperty();
+      case PomPackage.RESIZEABLE_PROPERTY: return createResizeableProperty();
+      case PomPackage.STATUS_BAR_PROPERTY: return createStatusBarProperty();
+      case PomPackage.CENTER_PROPERTY: return createCenterProperty();
+      case PomPackage.ALIGNMENT_PROPERTY: return createAlignmentProperty();
+      case PomPackage.COMPOSE_DATA: return createComposeData();
+      case PomPackage.PADDING_WIDTH: return createPaddingWidth();
+      case PomPackage.IATTACHMENT_POSITION: return createIAttachmentPosition();
+      case PomPackage.TABULATOR_DEFINITION: return createTabulatorDefinition();
+      case PomPackage.STRING_DEFINITION: return createStringDefinition();
+      case PomPackage.INTEGER_DEFINITION: return createIntegerDefinition();
+      case PomPackage.IMAGE_URI: return createImageUri();
+      case PomPackage.DEFINITIONS: return createDefinitions();
+      case PomPackage.TABULATOR_POSITION: return createTabulatorPosition();
+      case PomPackage.ATTACHMENT_POSITION: return createAttachmentPosition();
+      case PomPackage.CONTENT: return createContent();
+      case PomPackage.SET_OF_GUI_ELEMENTS: return createSetOfGuiElements();
+      case PomPackage.ATTACHMENT_PROPERTY: return createAttachmentProperty();
+      case PomPackage.ATTACHMENT_SPECIFICATION: return createAttachmentSpecification();
+      case PomPackage.NONE_ATTACHMENT: return createNoneAttachment();
+      case PomPackage.PARENT_ATTACHMENT: return createParentAttachment();
+      case PomPackage.IELEMENT_ON_WHICH_CAN_BE_ATTACHED: return createIElementOnWhichCanBeAttached();
+      case PomPackage.SIBLING_ATTACHMENT: return createSiblingAttachment();
+      case PomPackage.ABSOLUTE_SIBLING_ATTACHMENT: return createAbsoluteSiblingAttachment();
+      case PomPackage.RELATIVE_SIBLING_ATTACHMENT: return createRelativeSiblingAttachment();
+      case PomPackage.TABULATOR_ATTACHMENT: return createTabulatorAttachment();
+      case PomPackage.OFFSET: return createOffset();
+      case PomPackage.FIELD_VARIABLE: return createFieldVariable();
+      case PomPackage.XMA_VARIABLE: return createXmaVariable();
+      case PomPackage.CUSTOMIZE_COMPONENT_MODEL: return createCustomizeComponentModel();
+      case PomPackage.CUSTOMIZATION_OF_GUI_ELEMENT: return createCustomizationOfGuiElement();
+      case PomPackage.CUSTOMIZATION_OF_COMPOSITE: return createCustomizationOfComposite();
+      case PomPackage.CUSTOMIZATION_OF_TAB_FOLDER: return createCustomizationOfTabFolder();
+      case PomPackage.STYLE_SPECIFICATION: return createStyleSpecification();
+      case PomPackage.MODEL_ELEMENT_SPECIFICATION: return createModelElementSpecification();
+      case PomPackage.SELECTED_MODEL_ELEMENT: return createSelectedModelElement();
+      case PomPackage.COMBINED_MODEL_ELEMENT: return createCombinedModelElement();
+      case PomPackage.STYLE_SPECIFICATION_PROPERTY: return createStyleSpecificationProperty();
+      case PomPackage.STYLE_PROPERTY_FIELD_PART: return createStylePropertyFieldPart();
+      case PomPackage.STYLE_PROPERTY_LEFT: return createStylePropertyLeft();
+      case PomPackage.STYLE_PROPERTY_RIGHT: return createStylePropertyRight();
+      case PomPackage.STYLE_PROPERTY_TOP: return createStylePropertyTop();
+      case PomPackage.STYLE_PROPERTY_BOTTOM: return createStylePropertyBottom();
+      case PomPackage.STYLE_PROPERTY_WIDTH: return createStylePropertyWidth();
+      case PomPackage.STYLE_PROPERTY_HEIGHT: return createStylePropertyHeight();
+      case PomPackage.STYLE_PROPERTY_TABULATOR: return createStylePropertyTabulator();
+      case PomPackage.STYLE_PROPERTY_BORDER: return createStylePropertyBorder();
+      case PomPackage.STYLE_PROPERTY_FOREGROUND_COLOR: return createStylePropertyForegroundColor();
+      case PomPackage.STYLE_PROPERTY_BACKGROUND_COLOR: return createStylePropertyBackgroundColor();
+      case PomPackage.STYLE_PROPERTY_WIDGET_VARIANT: return createStylePropertyWidgetVariant();
+      case PomPackage.STYLE_PROPERTY_WIDGET_STYLE: return createStylePropertyWidgetStyle();
+      case PomPackage.STYLE_PROPERTY_IMAGE: return createStylePropertyImage();
+      case PomPackage.STYLE_PROPERTY_ALIGNMENT: return createStylePropertyAlignment();
+      case PomPackage.STYLE_PROPERTY_TABLE: return createStylePropertyTable();
+      case PomPackage.STYLE_PROPERTY_FONT: return createStylePropertyFont();
+      case PomPackage.STYLE_PROPERTY_CHARACTER_WIDTH: return createStylePropertyCharacterWidth();
+      case PomPackage.STYLE_PROPERTY_CHARACTER_HEIGHT: return createStylePropertyCharacterHeight();
+      case PomPackage.STYLE_PROPERTY_FLAG: return createStylePropertyFlag();
+      case PomPackage.STYLE_PROPERTY_LINE_WRAP: return createStylePropertyLineWrap();
+      case PomPackage.STYLE_PROPERTY_MULTI_LINE: return createStylePropertyMultiLine();
+      case PomPackage.STYLE_PROPERTY_BROWSE_CONTROL: return createStylePropertyBrowseControl();
+      case PomPackage.STYLE_PROPERTY_PAGING: return createStylePropertyPaging();
+      case PomPackage.STYLE_PROPERTY_PAGING_CONTROLS: return createStylePropertyPagingControls();
+      case PomPackage.STYLE_PROPERTY_PAGING_PAGE_SIZE: return createStylePropertyPagingPageSize();
+      case PomPackage.STYLE_PROPERTY_PAGING_JUMP_SIZE: return createStylePropertyPagingJumpSize();
+      case PomPackage.STYLE_PROPERTY_PAGING_POSITION: return createStylePropertyPagingPosition();
+      case PomPackage.STYLE_PROPERTY_PAGING_CUSTOMIZER_IMAGE: return createStylePropertyPagingCustomizerImage();
+      case PomPackage.PAGING_CONTROL: return createPagingControl();
+      case PomPackage.STYLE_PROPERTY_TABLE_CUSTOMIZER: return createStylePropertyTableCustomizer();
+      case PomPackage.STYLE_PROPERTY_SCROLLABLE: return createStylePropertyScrollable();
+      case PomPackage.STYLE_PROPERTY_ENUMERATION_DISPLAY_TYPE: return createStylePropertyEnumerationDisplayType();
+      case PomPackage.STYLE_PROPERTY_ENUMERATION_SORT_ORDER: return createStylePropertyEnumerationSortOrder();
+      case PomPackage.STYLE_PROPERTY_OTHER: return createStylePropertyOther();
+      case PomPackage.TABLE_CUSTOMIZER: return createTableCustomizer();
+      case PomPackage.COMMAND_IMPLEMENTATION: return createCommandImplementation();
+      case PomPackage.STATEMENT: return createStatement();
+      case PomPackage.STATEMENT_VARIABLE: return createStatementVariable();
+      case PomPackage.IREFERENCEABLE_BY_STATEMENT_VARIABLE: return createIReferenceableByStatementVariable();
+      case PomPackage.ASSIGN_STATEMENT: return createAssignStatement();
+      case PomPackage.VARIABLE_ASSIGNMENT: return createVariableAssignment();
+      case PomPackage.VARIABLE_VALUE: return createVariableValue();
       // Case order inside a switch has no effect on dispatch, so these cases may appear out of
       // numeric order; each ID just has to appear once.
-      case 179: return createProxy();
-      case 180: return createPropertyJoin();
-      case 178: return createInvokeable();
-      case 175: return createExecuteStatement();
-      case 176: return createInvokeStatement();
-      case 177: return createCallStatement();
+      case PomPackage.PROXY: return createProxy();
+      case PomPackage.PROPERTY_JOIN: return createPropertyJoin();
+      case PomPackage.INVOKEABLE: return createInvokeable();
+      case PomPackage.EXECUTE_STATEMENT: return createExecuteStatement();
+      case PomPackage.INVOKE_STATEMENT: return createInvokeStatement();
+      case PomPackage.CALL_STATEMENT: return createCallStatement();
       // Any ID not listed here, including IDs of classes that have no create case, ends up here
       // and throws rather than returning null, so callers get an IllegalArgumentException naming
       // the class.
@@ -460,41 +458,41 @@ public class PomFactoryImpl extends EFactoryImpl implements PomFactory
     {
       // Each data type ID maps to the parser for the enum of the same name; the number must stay
       // in step with the package's ID for that data type.
-      case 181:
+      case PomPackage.EVENT_TYPE:
         return createEventTypeFromString(eDataType, initialValue);
-      case 182:
+      case PomPackage.PREDEFINED_COMMAND:
         return createPredefinedCommandFromString(eDataType, initialValue);
-      case 183:
+      case PomPackage.ATTACHMENT_OWN_POSITION:
         return createAttachmentOwnPositionFromString(eDataType, initialValue);
-      case 184:
+      case PomPackage.RELATIVE_SIBLING:
         return createRelativeSiblingFromString(eDataType, initialValue);
-      case 185:
+      case PomPackage.ATTACHMENT_SIBLING_POSITION:
         return createAttachmentSiblingPositionFromString(eDataType, initialValue);
-      case 186:
+      case PomPackage.CONTENT_ALIGNMENT:
         return createContentAlignmentFromString(eDataType, initialValue);
-      case 187:
+      case PomPackage.TAB_ALIGNMENT:
         return createTabAlignmentFromString(eDataType, initialValue);
-      case 188:
+      case PomPackage.HORIZONTAL_ALIGNMENT:
         return createHorizontalAlignmentFromString(eDataType, initialValue);
-      case 189:
+      case PomPackage.VERTICAL_ALIGNMENT:
         return createVerticalAlignmentFromString(eDataType, initialValue);
-      case 190:
+      case PomPackage.ORIENTATION:
         return createOrientationFromString(eDataType, initialValue);
-      case 191:
+      case PomPackage.CONTROL_TYPE:
         return createControlTypeFromString(eDataType, initialValue);
-      case 192:
+      case PomPackage.FIELD_PART:
         return createFieldPartFromString(eDataType, initialValue);
-      case 193:
+      case PomPackage.TITLE_BUTTON:
         return createTitleButtonFromString(eDataType, initialValue);
-      case 194:
+      case PomPackage.JOIN_DIRECTION:
         return createJoinDirectionFromString(eDataType, initialValue);
-      case 195:
+      case PomPackage.STYLE_SELECTOR_TYPE:
         return createStyleSelectorTypeFromString(eDataType, initialValue);
-      case 196:
+      case PomPackage.BROWSE_CONTROL_TYPE:
         return createBrowseControlTypeFromString(eDataType, initialValue);
-      case 197:
+      case PomPackage.PREDEFINED_WIDGET_STYLE:
         return createPredefinedWidgetStyleFromString(eDataType, initialValue);
-      case 198:
+      case PomPackage.TARGET_PAGE_ROLE:
         return createTargetPageRoleFromString(eDataType, initialValue);
       default:
         // An unknown data type is rejected with an exception naming the data type, so a mismatch
@@ -513,41 +511,41 @@ public class PomFactoryImpl extends EFactoryImpl implements PomFactory
     // also be written back as text.
     switch (eDataType.getClassifierID())
     {
-      case 181:
+      case PomPackage.EVENT_TYPE:
         return convertEventTypeToString(eDataType, instanceValue);
-      case 182:
+      case PomPackage.PREDEFINED_COMMAND:
         return convertPredefinedCommandToString(eDataType, instanceValue);
-      case 183:
+      case PomPackage.ATTACHMENT_OWN_POSITION:
         return convertAttachmentOwnPositionToString(eDataType, instanceValue);
-      case 184:
+      case PomPackage.RELATIVE_SIBLING:
         return convertRelativeSiblingToString(eDataType, instanceValue);
-      case 185:
+      case PomPackage.ATTACHMENT_SIBLING_POSITION:
         return convertAttachmentSiblingPositionToString(eDataType, instanceValue);
-      case 186:
+      case PomPackage.CONTENT_ALIGNMENT:
         return convertContentAlignmentToString(eDataType, instanceValue);
-      case 187:
+      case PomPackage.TAB_ALIGNMENT:
         return convertTabAlignmentToString(eDataType, instanceValue);
-      case 188:
+      case PomPackage.HORIZONTAL_ALIGNMENT:
         return convertHorizontalAlignmentToString(eDataType, instanceValue);
-      case 189:
+      case PomPackage.VERTICAL_ALIGNMENT:
         return convertVerticalAlignmentToString(eDataType, instanceValue);
-      case 190:
+      case PomPackage.ORIENTATION:
         return convertOrientationToString(eDataType, instanceValue);
-      case 191:
+      case PomPackage.CONTROL_TYPE:
         return convertControlTypeToString(eDataType, instanceValue);
-      case 192:
+      case PomPackage.FIELD_PART:
         return convertFieldPartToString(eDataType, instanceValue);
-      case 193:
+      case PomPackage.TITLE_BUTTON:
         return convertTitleButtonToString(eDataType, instanceValue);
-      case 194:
+      case PomPackage.JOIN_DIRECTION:
         return convertJoinDirectionToString(eDataType, instanceValue);
-      case 195:
+      case PomPackage.STYLE_SELECTOR_TYPE:
         return convertStyleSelectorTypeToString(eDataType, instanceValue);
-      case 196:
+      case PomPackage.BROWSE_CONTROL_TYPE:
         return convertBrowseControlTypeToString(eDataType, instanceValue);
-      case 197:
+      case PomPackage.PREDEFINED_WIDGET_STYLE:
         return convertPredefinedWidgetStyleToString(eDataType, instanceValue);
-      case 198:
+      case PomPackage.TARGET_PAGE_ROLE:
         return convertTargetPageRoleToString(eDataType, instanceValue);
       default:
         // Same rejection as in createFromString, so reading and writing fail alike for an unknown
