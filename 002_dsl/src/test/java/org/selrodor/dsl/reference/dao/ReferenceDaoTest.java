@@ -22,6 +22,7 @@ import org.selrodor.dsl.reference.ReferenceContext;
 import org.selrodor.dsl.reference.SupplierAddress;
 import org.selrodor.dsl.reference.base.Address;
 import org.selrodor.dsl.reference.base.CreditCardInfo;
+import org.selrodor.dsl.reference.dto.CustomerOrOrderNumberQuery;
 import org.selrodor.dsl.reference.dto.FirstNameAndLastNameQuery;
 import org.selrodor.dsl.reference.dto.FirstOrLastNameJoinOrderQuery;
 import org.selrodor.dsl.reference.dto.LastNameJoinOrdersDateQuery;
@@ -183,8 +184,7 @@ public class ReferenceDaoTest extends ReferenceContext {
 			assertEquals(annaOid, customerDao.loadByCustomerNk("Anna", "Berger", date(1980, 1, 2)).getOid());
 			assertEquals(benOid, customerDao.loadByCustomerUkEmail("ben@example.org").getOid());
 			assertNull(customerDao.loadByCustomerUkEmail("nobody@example.org"));
-			assertEquals("names are or-ed, sorted by last name", Arrays.asList("Anna", "Ben"),
-					firstNames(customerDao.findAllByFirstNameAndLastName("Ben", "Berger")));
+			assertEquals("both names must match", Arrays.asList(), firstNames(customerDao.findAllByFirstNameAndLastName("Ben", "Berger")));
 			assertEquals(Collections.emptyList(), customerDao.findAllByFirstNameAndLastName(null, null));
 			assertEquals(Arrays.asList("Anna", "Ben"), firstNames(customerDao.findAllByEmailAdressOrBirthDate("anna@example.org", date(1990, 5, 6))));
 			assertEquals(benOid, customerDao.findByFirstOrLastNameJoinOrder("Ben", null, new StateAndDateQuery().setOrderState("OPEN")).getOid());
@@ -231,14 +231,20 @@ public class ReferenceDaoTest extends ReferenceContext {
 			nameOrOrders.setOrders(new StateAndDateQuery().setOrderState("SHIPPED"));
 			assertEquals("each customer once", Arrays.asList("Anna", "Ben"), firstNames(customerDao.find(nameOrOrders, CustomerDao.LAST_NAME_ASC)));
 			assertEquals(Arrays.asList("Ben"), firstNames(customerDao.find(
-					new LastNameJoinOrdersDateQuery().setPlacementDateFrom(date(2020, 3, 1)), null)));
+					new LastNameJoinOrdersDateQuery().setPlacementDateFrom(date(2020, 3, 1)).setPlacementDateTo(date(2020, 3, 31)), null)));
 			assertEquals(Arrays.asList("A-1"), orderNumbers(orderDao.find(new OrderNumberQuery().setOrderNumber(new OrderNumber("A-1")), null)));
 			assertEquals(Arrays.asList("A-1", "A-2"), orderNumbers(orderDao.find(
 					new OrderNumberAndCustomerFirstNameQuery().setLastName("Berger"), OrderDao.DATE_ASC)));
+			assertEquals("number and name must match", Arrays.asList("A-1"), orderNumbers(orderDao.find(new OrderNumberAndCustomerFirstNameQuery()
+					.setOrderNumber(new OrderNumber("A-1")).setLastName("B%").setLastNameLike(true), null)));
+			assertEquals(Arrays.asList("A-1", "B-1"), orderNumbers(orderDao.find(new CustomerOrOrderNumberQuery()
+					.setOrderNumber(new OrderNumber("A-1")).setLastName("Huber"), OrderDao.DATE_ASC)));
 			assertEquals("from the second, at most one", Arrays.asList("B-1"), orderNumbers(orderDao.find(
 					new StateAndDateQuery().setOrderState("OPEN").setFirstResult(1).setMaxResults(1), OrderDao.DATE_ASC)));
 			assertEquals(Arrays.asList("B-1", "A-1"), orderNumbers(orderDao.find(
 					new StateAndDateQuery().setOrderState("OPEN"), new SortOrder("placementDate", false))));
+			assertEquals("state and date range must match", Arrays.asList("B-1"), orderNumbers(orderDao.find(new StateAndDateQuery()
+					.setOrderState("OPEN").setPlacementDateFrom(date(2020, 2, 1)).setPlacementDateTo(date(2020, 12, 31)), null)));
 			assertEquals(1, orderItemDao.find(new QuantityQuery().setQuantity(1L), null).size());
 			return null;
 		});

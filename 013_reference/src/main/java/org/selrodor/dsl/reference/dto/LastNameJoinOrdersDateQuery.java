@@ -11,7 +11,7 @@ import org.selrodor.dsl.platform.dao.impl.ResultLimitExpression;
 
 /**
  * Filter on lastName and on placement dates of the joined orders. Each date criterion becomes its
- * own join, and all criteria that are set are OR-ed together.
+ * own join on the one orders alias, and all criteria that are set are AND-ed together.
  */
 public class LastNameJoinOrdersDateQuery implements FilterExpression {
 
@@ -115,9 +115,9 @@ public class LastNameJoinOrdersDateQuery implements FilterExpression {
 	}
 
 	/**
-	 * Steps run in order: last name, lower date bound, upper date bound, exact date, each OR-ed
-	 * onto what came before. The result limit is then AND-ed around the whole. Because from and to
-	 * form separate OR-ed joins, an order matches when it meets either bound.
+	 * Steps run in order: last name, lower date bound, upper date bound, exact date, each AND-ed
+	 * onto what came before. The result limit is then AND-ed around the whole. From and to apply
+	 * to the same joined order, so it must lie between both bounds.
 	 */
 	public Object applyTo(Filterable filterable) {
 		FilterExpression filterExpression = null;
@@ -135,22 +135,22 @@ public class LastNameJoinOrdersDateQuery implements FilterExpression {
 			if(filterExpression == null) 		
 				filterExpression = new JoinExpression(ComparisonExpression.createGreaterThanOrEquals("placementDate", getPlacementDateFrom()), "orders", false, true);
 			else 		
-				filterExpression = CompositeExpression.createOr(Arrays.asList(filterExpression, new JoinExpression(ComparisonExpression.createGreaterThanOrEquals("placementDate", getPlacementDateFrom()), "orders", false, true)));
+				filterExpression = CompositeExpression.createAnd(Arrays.asList(filterExpression, new JoinExpression(ComparisonExpression.createGreaterThanOrEquals("placementDate", getPlacementDateFrom()), "orders", false, true)));
 		}
 		// The upper bound is inclusive: less than or equal.
 		if(getPlacementDateTo() != null) {
 			if(filterExpression == null) 		
 				filterExpression = new JoinExpression(ComparisonExpression.createLessThanOrEquals("placementDate", getPlacementDateTo()), "orders", false, true);
 			else 		
-				filterExpression = CompositeExpression.createOr(Arrays.asList(filterExpression, new JoinExpression(ComparisonExpression.createLessThanOrEquals("placementDate", getPlacementDateTo()), "orders", false, true)));
+				filterExpression = CompositeExpression.createAnd(Arrays.asList(filterExpression, new JoinExpression(ComparisonExpression.createLessThanOrEquals("placementDate", getPlacementDateTo()), "orders", false, true)));
 		}
 		
-		// Added last, so it is OR-ed onto any name and bound criteria already built.
+		// Added last, so it is AND-ed onto any name and bound criteria already built.
 		if(getPlacementDate() != null) {
 			if(filterExpression == null) 		
 				filterExpression = new JoinExpression(ComparisonExpression.createEquals("placementDate", getPlacementDate()), "orders", false, true);
 			else 		
-				filterExpression = CompositeExpression.createOr(Arrays.asList(filterExpression, new JoinExpression(ComparisonExpression.createEquals("placementDate", getPlacementDate()), "orders", false, true)));
+				filterExpression = CompositeExpression.createAnd(Arrays.asList(filterExpression, new JoinExpression(ComparisonExpression.createEquals("placementDate", getPlacementDate()), "orders", false, true)));
 		}
 		
 		// Only firstResult switches the limit on. maxResults is handed over alongside it, null or

@@ -1,6 +1,7 @@
 package org.selrodor.dsl.reference.dto;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.selrodor.dsl.platform.dao.FilterExpression;
 import org.selrodor.dsl.platform.dao.Filterable;
@@ -12,8 +13,8 @@ import org.selrodor.dsl.reference.types.valueobject.OrderNumber;
 
 /**
  * Builds a filter over orders: an equality or like match on the order number, or on the customer's
- * last name, or on both. When both criteria are set they are joined with OR, not AND. The class
- * name says first name, but the filter matches last name.
+ * last name, or on both. When both criteria are set they are joined with AND (see combine). The
+ * class name says first name, but the filter matches last name.
  */
 public class OrderNumberAndCustomerFirstNameQuery implements FilterExpression{
 	private OrderNumber orderNumber;
@@ -141,10 +142,9 @@ public class OrderNumberAndCustomerFirstNameQuery implements FilterExpression{
 						"customer", false, true
 					);
 				}else{
-					// When both criteria are set, a row matches if either one holds. For example,
-					// number 42 combined with name Smith returns order 42 plus all of Smith's
-					// orders.
-					filterExpression = CompositeExpression.createOr(Arrays.asList(
+					// When both criteria are set, a row matches if both hold. For example, number
+					// 42 combined with name Smith returns order 42 only if Smith placed it.
+					filterExpression = combine(Arrays.asList(
 						filterExpression,
 						new JoinExpression(
 								ComparisonExpression.createLike("lastName", getLastName(), isLastNameIgnoreCase()),
@@ -159,7 +159,7 @@ public class OrderNumberAndCustomerFirstNameQuery implements FilterExpression{
 						"customer", false, true
 					);
 				}else{
-					filterExpression = CompositeExpression.createOr(Arrays.asList(
+					filterExpression = combine(Arrays.asList(
 							filterExpression,
 							new JoinExpression(
 									ComparisonExpression.createEquals("lastName", getLastName(), isLastNameIgnoreCase()),
@@ -181,5 +181,13 @@ public class OrderNumberAndCustomerFirstNameQuery implements FilterExpression{
 		if(filterExpression == null)
 			return filterable.and(Arrays.<FilterExpression>asList());
 		return filterExpression.applyTo(filterable);
+	}
+
+	/**
+	 * Joins the order number and the last name criterion when both are set: an order matches when
+	 * both hold. The Or queries override it.
+	 */
+	protected FilterExpression combine(List<? extends FilterExpression> criteria) {
+		return CompositeExpression.createAnd(criteria);
 	}
 }

@@ -145,9 +145,9 @@ public class StateAndDateQuery implements FilterExpression {
     }
 
     /**
-     * Each criterion that is set is joined to the previous ones with OR, in this order: state,
+     * Each criterion that is set is joined to the previous ones with AND, in this order: state,
      * from-date, to-date, exact date, items. For example, setting a state and a from-date matches
-     * orders that meet either condition.
+     * orders that meet both conditions.
      */
     public Object applyTo(Filterable filterable) {
         FilterExpression filterExpression = null;
@@ -166,21 +166,21 @@ public class StateAndDateQuery implements FilterExpression {
             if (filterExpression == null) {
                 filterExpression = ComparisonExpression.createGreaterThanOrEquals("placementDate", getPlacementDateFrom());
             } else {
-                filterExpression = CompositeExpression.createOr(Arrays.<FilterExpression>asList(filterExpression,ComparisonExpression.createGreaterThanOrEquals("placementDate", getPlacementDateFrom())));
+                filterExpression = CompositeExpression.createAnd(Arrays.<FilterExpression>asList(filterExpression,ComparisonExpression.createGreaterThanOrEquals("placementDate", getPlacementDateFrom())));
             }
         }
         if (getPlacementDateTo() != null) {
             if (filterExpression == null) {
                 filterExpression = ComparisonExpression.createLessThanOrEquals("placementDate", getPlacementDateTo());
             } else {
-                filterExpression = CompositeExpression.createOr(Arrays.<FilterExpression>asList(filterExpression,ComparisonExpression.createLessThanOrEquals("placementDate", getPlacementDateTo())));
+                filterExpression = CompositeExpression.createAnd(Arrays.<FilterExpression>asList(filterExpression,ComparisonExpression.createLessThanOrEquals("placementDate", getPlacementDateTo())));
             }
         }
         if (getPlacementDate() != null) {
             if (filterExpression == null) {
                 filterExpression = ComparisonExpression.createEquals("placementDate", getPlacementDate());
             } else {
-                filterExpression = CompositeExpression.createOr(Arrays.<FilterExpression>asList(filterExpression,ComparisonExpression.createEquals("placementDate", getPlacementDate())));
+                filterExpression = CompositeExpression.createAnd(Arrays.<FilterExpression>asList(filterExpression,ComparisonExpression.createEquals("placementDate", getPlacementDate())));
             }
         }
         if (getOrderItems() != null) {
@@ -189,7 +189,7 @@ public class StateAndDateQuery implements FilterExpression {
                 // with the two flags passed on as given.
                 filterExpression = new JoinExpression(getOrderItems(), "orderItems", false, true);
             } else {
-                filterExpression = CompositeExpression.createOr(Arrays.<FilterExpression>asList(filterExpression,new JoinExpression(getOrderItems(), "orderItems", false, true)));
+                filterExpression = CompositeExpression.createAnd(Arrays.<FilterExpression>asList(filterExpression,new JoinExpression(getOrderItems(), "orderItems", false, true)));
             }
         }
 

@@ -131,8 +131,8 @@ public class CustomerDaoImpl extends GenericDaoHibernateImpl<Customer, String> i
 	}
 	
 	/**
-	 * Null arguments are left out of the filter; when both are given the names are ORed, not
-	 * ANDed, so "Ann", "Smith" also finds every Smith.
+	 * Null arguments are left out of the filter; when both are given the names are ANDed, so
+	 * "Ann", "Smith" finds only the customers named Ann Smith.
 	 */
 	@Override
 	public List<Customer> findAllByFirstNameAndLastName(String firstName, String lastName) {
@@ -146,7 +146,7 @@ if (lastName != null) {
 				if (restriction==null) {
     			restriction = Expression.eq("lastName", lastName);	
     		} else {
-    			restriction = Restrictions.or((Criterion) restriction, Expression.eq("lastName", lastName));
+    			restriction = Restrictions.and((Criterion) restriction, Expression.eq("lastName", lastName));
     		}
 			}
 // A filter is added only when at least one argument was non-null.
@@ -168,8 +168,8 @@ if (restriction != null) criteria.add((Criterion) restriction);
 	}
 
 	/**
-	 * Same rules as the name finder: nulls are ignored, two values are ORed, and both null gives
-	 * an empty list.
+	 * Nulls are ignored as in the name finder, but two values are ORed; both null gives an empty
+	 * list.
 	 */
 	@Override
 	public List<Customer> findAllByEmailAdressOrBirthDate(String emailAddress, Date birthDate) {
