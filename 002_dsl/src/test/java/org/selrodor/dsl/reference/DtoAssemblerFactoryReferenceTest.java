@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import java.util.Date;
+import java.util.HashMap;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.selrodor.dsl.platform.service.Mapper;
+import org.selrodor.dsl.platform.service.MapperContextHolder;
+import org.selrodor.dsl.platform.service.impl.SimpleMapperContext;
 import org.selrodor.dsl.reference.dto.*;
 import org.selrodor.dsl.reference.model.*;
 import org.selrodor.dsl.reference.model.impl.*;
@@ -78,6 +81,22 @@ public class DtoAssemblerFactoryReferenceTest extends ReferenceContext {
 		assertRoundTrip(order, Order.class, CustomerOrderReportDto.class, "orderNumber");
 		assertRoundTrip(item, OrderItem.class, OrderItemQuantityView.class, "quantity");
 		assertRoundTrip(product, Product.class, ProductIdView.class, "oid");
+
+		OrderItemImpl second = new OrderItemImpl();
+		for (OrderItemImpl each : new OrderItemImpl[] { item, second }) {
+			each.setOrder(order);
+			each.setProduct(product);
+		}
+		MapperContextHolder.setMapperContext(new SimpleMapperContext(null, new HashMap<Object, Object>()));
+		try {
+			new OrderItemView().mapFrom(item);
+			OrderItemView secondView = new OrderItemView();
+			secondView.mapFrom(second);
+			assertEquals("items of one order in one context", "O1", secondView.getOrderOid());
+			assertEquals(product.getOid(), secondView.getProductOid());
+		} finally {
+			MapperContextHolder.reset();
+		}
 	}
 
 	@Test

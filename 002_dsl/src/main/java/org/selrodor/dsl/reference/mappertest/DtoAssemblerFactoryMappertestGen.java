@@ -70,15 +70,13 @@ public class DtoAssemblerFactoryMappertestGen implements org.selrodor.dsl.platfo
 
             @Override
             public PersonNameView mapFromEntity(Object sourceEntity, PersonNameView targetDto) {
-                // Both arguments must be non-null. The given targetDto is returned even when the
-                // cache already held a different view for this person, because the return value of
-                // the helper is ignored.
+                // Both arguments must be non-null. When the context already holds a view for this
+                // person, the helper returns that view instead of filling targetDto.
                 Assert.notNull(sourceEntity, "parameter 'sourceEntity' must not be null");
                 Assert.notNull(targetDto, "parameter 'targetDto' must not be null");
                 if (sourceEntity instanceof Person) {
                     Person person = (Person) sourceEntity;
-                    mapFromPersonToPersonNameView(person, targetDto);
-                    return targetDto;
+                    return mapFromPersonToPersonNameView(person, targetDto);
                 }
                 throw new IllegalArgumentException("mapping from object '" + sourceEntity + "' is not supported");
             }
@@ -368,14 +366,13 @@ public class DtoAssemblerFactoryMappertestGen implements org.selrodor.dsl.platfo
 
             @Override
             public PersonView mapFromEntity(Object sourceEntity, PersonView targetDto) {
-                // As in the PersonNameView assembler, targetDto is returned as given. If the
-                // person was already in the context, targetDto is left unfilled.
+                // As in the PersonNameView assembler, a view already in the context for this
+                // person is returned in place of targetDto.
                 Assert.notNull(sourceEntity, "parameter 'sourceEntity' must not be null");
                 Assert.notNull(targetDto, "parameter 'targetDto' must not be null");
                 if (sourceEntity instanceof Person) {
                     Person person = (Person) sourceEntity;
-                    mapFromPersonToPersonView(person, targetDto);
-                    return targetDto;
+                    return mapFromPersonToPersonView(person, targetDto);
                 }
                 throw new IllegalArgumentException("mapping from object '" + sourceEntity + "' is not supported");
             }

@@ -76,8 +76,10 @@ public class PersonMapperTest extends ReferenceContext {
 
 		Map<Object, Object> oneContext = new HashMap<Object, Object>();
 		mapper.createAndMapOne(person, PersonView.class, oneContext);
+		assertEquals("a given view of a person mapped before", "Berg", mapper.mapOne(person, new PersonView(), oneContext).getLastName());
 		assertEquals("both views of one person in one context", "Anna",
 				mapper.createAndMapOne(person, PersonNameView.class, oneContext).getFirstName());
+		assertEquals("Anna", mapper.mapOne(person, new PersonNameView(), oneContext).getFirstName());
 	}
 
 	@Test

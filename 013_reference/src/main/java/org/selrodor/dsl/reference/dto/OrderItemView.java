@@ -234,21 +234,22 @@ public class OrderItemView implements Serializable, EntityMapperSupport {
 	
 	/**
 	 * This registers the order against this item view. An OrderStateView mapping the same order in
-	 * the same context would then skip it, and the reverse also holds.
+	 * the same context would then skip it. The oid is taken in any case, so each item of an order
+	 * carries it.
 	 */
 	public void internalMapFromOrder(Order order) {        	
 		if (!MapperContextHolder.getStateMap().containsKey(order)) { 
 			MapperContextHolder.getStateMap().put(order, this);          
-			setOrderOid(order.getOid());                      	
 		}   	
+		setOrderOid(order.getOid());                      	
 			
 	}
 	
 	public void internalMapFromProduct(Product product) {        	
 		if (!MapperContextHolder.getStateMap().containsKey(product)) { 
 			MapperContextHolder.getStateMap().put(product, this);          
-			setProductOid(product.getOid());                      	
 		}   	
+		setProductOid(product.getOid());                      	
 			
 	}
 
