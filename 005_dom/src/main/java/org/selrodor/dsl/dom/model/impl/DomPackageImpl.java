@@ -5,8 +5,10 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import org.selrodor.dsl.core.CorePackage;
 import org.selrodor.dsl.dom.DomPackage;
@@ -43,9 +45,32 @@ import org.selrodor.dsl.dom.model.StructuralFeatureWithOrder;
  */
 public class DomPackageImpl extends EPackageImpl implements DomPackage
 {
+  /**
+   * The package's factory creates the impl class of each class that has one, so that loaded and
+   * copied models hold the model types.
+   */
   private DomPackageImpl()
   {
-    super(eNS_URI);
+    super(eNS_URI, new EFactoryImpl()
+    {
+      @Override
+      public EObject create(EClass eClass)
+      {
+        switch (eClass.getClassifierID())
+        {
+          case ATTRIBUTE: return new AttributeImpl();
+          case ATTRIBUTE_WITH_PROPERTIES: return new AttributeWithPropertiesImpl();
+          case ATTRIBUTE_PROPERTY: return new AttributePropertyImpl();
+          case DELEGATEE_OPERATION: return new DelegateeOperationImpl();
+          case FINDER_PARAMETER_TYPE: return new FinderParameterTypeImpl();
+          case FINDER: return new FinderImpl();
+          case FINDER_PARAMETER: return new FinderParameterImpl();
+          case SERVICE: return new ServiceImpl();
+          case COMPLEX_TYPE: return new ComplexTypeImpl();
+          default: return super.create(eClass);
+        }
+      }
+    });
   }
 
   private static boolean isInited = false;

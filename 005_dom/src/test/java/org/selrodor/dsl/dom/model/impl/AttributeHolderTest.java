@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.selrodor.dsl.core.CoreFactory;
 import org.selrodor.dsl.core.model.SimpleType;
 import org.selrodor.dsl.dom.DomPackage;
+import org.selrodor.dsl.dom.model.AttributeWithProperties;
 
 public class AttributeHolderTest {
 
@@ -87,6 +88,13 @@ public class AttributeHolderTest {
 		assertSame(decimal, amount.getDataType());
 		assertEquals("Decimal", total.getDataTypeName());
 		assertEquals("Decimal", total.eGet(DomPackage.Literals.ATTRIBUTE_HOLDER.getEStructuralFeature("dataTypeName")));
+	}
+
+	@Test
+	public void theFactoryOfThePackageCreatesTheModelClasses() {
+		AttributeWithPropertiesImpl total = new AttributeWithPropertiesImpl();
+		total.setAttributeHolder(attribute("amount"));
+		assertEquals("amount", ((AttributeWithProperties) EcoreUtil.copy(total)).getName());
 	}
 
 	private static AttributeImpl attribute(String name) {
